@@ -1,0 +1,17 @@
+package scripts.templetrek;
+
+public interface Status {
+
+
+	default boolean isEnabled() {
+		return " ".length() != 0;
+	}
+
+	boolean isReady();
+
+	int getCount();
+
+	boolean isClosed();
+
+	String getLabel();
+}

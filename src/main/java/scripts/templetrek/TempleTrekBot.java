@@ -1,0 +1,776 @@
+package scripts.templetrek;
+
+import gg.normetro.account.AccBuilderTempleTrek;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.NPC;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.Reachable;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Dialog;
+
+public class TempleTrekBot implements Status {
+
+
+    static WorldPoint dropTile;
+    public static List<BankRequirement> bankTasks = new ArrayList<>();
+    private static final int limit = 273;
+    static boolean stopped;
+    static WorldPoint bankTile;
+    static int attempts;
+    private static String[] strings;
+    static boolean dialogSeen;
+    public static boolean running;
+    static WorldPoint shopTile;
+    static WorldPoint startTile;
+    static WorldPoint altarTile;
+    static String[] dialogOptions;
+    static WorldPoint chestTile;
+
+    static {
+        initStrings();
+        startTile = new WorldPoint(3299, 3161, 0);
+        bankTile = new WorldPoint(3290, 3182, 0);
+        chestTile = new WorldPoint(3098, 3258, 0);
+        dropTile = new WorldPoint(3085, 3259, 0);
+        altarTile = new WorldPoint(3126, 3243, 0);
+        shopTile = new WorldPoint(3112, 3262, 0);
+
+        String[] names = new String[13];
+        names[0] = strings[67];
+        names[1] = strings[68];
+        names[2] = strings[69];
+        names[3] = strings[70];
+        names[4] = strings[71];
+        names[5] = strings[72];
+        names[6] = strings[73];
+        names[7] = strings[74];
+        names[8] = strings[75];
+        names[9] = strings[76];
+        names[10] = strings[77];
+        names[11] = strings[78];
+        names[12] = strings[79];
+        dialogOptions = names;
+    }
+
+    private static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    @Override
+    public String getLabel() {
+        return strings[61];
+    }
+
+    @Override
+    public int getCount() {
+        try {
+            execute();
+        } catch (Exception exception) {
+            return 100;
+        }
+        return 100;
+    }
+
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
+    }
+
+    private static boolean hasSetupItems() {
+        int[] ids = new int[12];
+        ids[0] = 8007;
+        ids[1] = 1761;
+        ids[2] = 1759;
+        ids[3] = 1765;
+        ids[4] = 1951;
+        ids[5] = 592;
+        ids[6] = 1929;
+        ids[7] = 1933;
+        ids[8] = 2349;
+        ids[9] = 1013;
+        ids[10] = 1917;
+        ids[11] = 954;
+        int[] ids2 = ids;
+        for (int i = 0; isLessThan(i, ids2.length); i++) {
+            int[] ients1 = new int[1];
+            ients1[0] = ids2[i];
+            if (isZero(Inventory.contains(ients1) ? 1 : 0)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean isGreaterThan(int a, int b) {
+        return a > b;
+    }
+
+    private static int compareDoubles(double a, double b) {
+        return a < b ? -1 : (a == b ? 0 : 1);
+    }
+
+    private static String decryptAes(String encrypted, String key) {
+        try {
+            SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            byte[] decryptedBytes = cipher.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8)));
+            return new String(decryptedBytes, StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    private static boolean isNotEqual(int a, int b) {
+        return a != b;
+    }
+
+    public static void execute() {
+        if (isNonZero(running ? 1 : 0)) {
+            GeFlipper.flipItems(bankTasks);
+            if (isLessThan(bankTasks.size(), 1)) {
+                System.out.println(strings[0]);
+                running = false;
+            }
+        }
+        if (isZero(running ? 1 : 0)) {
+            // Quest not started and setup items missing: restock from the bank
+            if (isZero(hasSetupItems() ? 1 : 0) && isLessThan(PlayerState.getVarp(273), 1)) {
+                BankLocation nearestBank = BankLocation.getNearest();
+                if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    AccBuilderTempleTrek.status = strings[1];
+                    BankActions.walkToBank(nearestBank);
+                }
+                if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                        BankActions.openBank();
+                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
+                    }
+                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                        AccBuilderTempleTrek.status = strings[2];
+                        if (isPositive(Inventory.getAll().size())) {
+                            Bank.depositInventory();
+                            Time.sleepTicks(4);
+                        }
+                        if (isPositive(Equipment.getAll().size())) {
+                            Bank.depositEquipment();
+                            Time.sleepTicks(2);
+                        }
+                        int[] ients2 = new int[1];
+                        ients2[0] = 1917;
+                        if (isNonZero(Bank.contains(ients2) ? 1 : 0)) {
+                            int[] ients3 = new int[1];
+                            ients3[0] = 1917;
+                            if (isLessThan(Bank.getFirst(ients3).getQuantity(), 3)) {
+                                collectBankItems();
+                                System.out.println(strings[3]);
+                                running = true;
+                                return;
+                            }
+                        }
+                        int[] ients4 = new int[12];
+                        ients4[0] = 8007;
+                        ients4[1] = 1761;
+                        ients4[2] = 1759;
+                        ients4[3] = 1765;
+                        ients4[4] = 1951;
+                        ients4[5] = 592;
+                        ients4[6] = 1929;
+                        ients4[7] = 1933;
+                        ients4[8] = 2349;
+                        ients4[9] = 1013;
+                        ients4[10] = 1917;
+                        ients4[11] = 954;
+                        if (isZero(PlayerState.bankContainsAll(ients4) ? 1 : 0)) {
+                            collectBankItems();
+                            System.out.println(strings[4]);
+                            running = true;
+                            return;
+                        }
+                        int[] ids1 = new int[12];
+                        ids1[0] = 8007;
+                        ids1[1] = 1761;
+                        ids1[2] = 1759;
+                        ids1[3] = 1765;
+                        ids1[4] = 1951;
+                        ids1[5] = 592;
+                        ids1[6] = 1929;
+                        ids1[7] = 1933;
+                        ids1[8] = 2349;
+                        ids1[9] = 1013;
+                        ids1[10] = 1917;
+                        ids1[11] = 954;
+                        if (isNonZero(PlayerState.bankContainsAll(ids1) ? 1 : 0)) {
+                            BankActions.withdraw(1761, 1);
+                            BankActions.withdraw(1765, 1);
+                            BankActions.withdraw(1951, 1);
+                            BankActions.withdraw(592, 1);
+                            BankActions.withdraw(1929, 1);
+                            BankActions.withdraw(2349, 1);
+                            BankActions.withdraw(1933, 1);
+                            BankActions.withdraw(1013, 1);
+                            BankActions.withdraw(954, 1);
+                            BankActions.withdraw(379, 5);
+                            BankActions.withdraw(8007, 10);
+                            BankActions.withdraw(11978, 1);
+                            BankActions.withdraw(1917, 3);
+                            BankActions.withdraw(1759, 3);
+                            BankActions.withdraw(12625, 2);
+                            BankActions.withdraw(995, 1000);
+                        }
+                    }
+                }
+            }
+            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[5]);
+                Time.sleepTicks(1);
+            }
+            int[] ients5 = new int[1];
+            ients5[0] = 379;
+            if (isNonZero(Inventory.contains(ients5) ? 1 : 0) && isNegative(compareDoubles(PlayerState.getHealthPercent(), 50.0))) {
+                int[] ients6 = new int[1];
+                ients6[0] = 379;
+                Inventory.getFirst(ients6).interact(strings[6]);
+                Time.sleepTicks(1);
+            }
+            if (isNonZero(hasSetupItems() ? 1 : 0) && isZero(PlayerState.getVarp(273))) {
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
+                    AccBuilderTempleTrek.status = strings[7];
+                    Movement.walkTo(startTile);
+                    Time.sleepTicks(1);
+                }
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
+                    ActionQueue.talkTo(strings[8], dialogOptions);
+                }
+            }
+            if (isEqual(PlayerState.getVarp(273), 10)) {
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 5)) {
+                    AccBuilderTempleTrek.status = strings[9];
+                    Movement.walkTo(bankTile);
+                    Time.sleepTicks(1);
+                }
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), 5)) {
+                    ActionQueue.talkTo(strings[10], dialogOptions);
+                }
+            }
+            if (isEqual(PlayerState.getVarp(273), 20)) {
+                attempts = 0;
+                String[] otherStrings = new String[1];
+                otherStrings[0] = strings[11];
+                if (isZero(Inventory.contains(otherStrings) ? 1 : 0)) {
+                    if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(chestTile), 2)) {
+                        if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[66])) ? 1 : 0)) {
+                            Inventory.getFirst(item -> item.getName().contains(strings[65])).interact(strings[12]);
+                        }
+                        AccBuilderTempleTrek.status = strings[13];
+                        Movement.walkTo(chestTile);
+                        Time.sleepTicks(1);
+                    }
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestTile), 2)) {
+                        ActionQueue.talkTo(strings[14], dialogOptions);
+                    }
+                }
+                String[] otherStrings2 = new String[1];
+                otherStrings2[0] = strings[15];
+                if (isNonZero(Inventory.contains(otherStrings2) ? 1 : 0)) {
+                    String[] otherStrings3 = new String[1];
+                    otherStrings3[0] = strings[16];
+                    if (isZero(Inventory.contains(otherStrings3) ? 1 : 0)) {
+                        int[] ides7 = new int[1];
+                        ides7[0] = 1765;
+                        if (isNonZero(Inventory.contains(ides7) ? 1 : 0)) {
+                            int[] ides8 = new int[1];
+                            ides8[0] = 1765;
+                            Item first = Inventory.getFirst(ides8);
+                            String[] otherStrings4 = new String[1];
+                            otherStrings4[0] = strings[17];
+                            first.useOn(Inventory.getFirst(otherStrings4));
+                            Time.sleepTicks(2);
+                        }
+                        int[] ides9 = new int[1];
+                        ides9[0] = 1765;
+                        if (isZero(Inventory.contains(ides9) ? 1 : 0)) {
+                            String[] otherStrings5 = new String[1];
+                            otherStrings5[0] = strings[18];
+                            NPC nearestNpc = NPCs.getNearest(otherStrings5);
+                            new WorldArea(3083, 3256, 5, 6, 0);
+                            if (!isNotNull(nearestNpc) || isNotNull(nearestNpc) && isZero(Reachable.isInteractable(nearestNpc) ? 1 : 0)) {
+                                Movement.walkTo(dropTile);
+                                Time.sleepTicks(1);
+                            }
+                            if (isNotNull(nearestNpc)) {
+                                ActionQueue.talkTo(strings[19], dialogOptions, true);
+                            }
+                        }
+                    }
+                }
+                String[] altarStrings = new String[1];
+                altarStrings[0] = strings[20];
+                if (isNonZero(Inventory.contains(altarStrings) ? 1 : 0)) {
+                    String[] altarStrings2 = new String[1];
+                    altarStrings2[0] = strings[21];
+                    if (isNonZero(Inventory.contains(altarStrings2) ? 1 : 0)) {
+                        String[] altarStrings3 = new String[1];
+                        altarStrings3[0] = strings[22];
+                        if (isZero(Inventory.contains(altarStrings3) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
+                            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarTile), 7) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 25)) {
+                                AccBuilderTempleTrek.status = strings[23];
+                                Movement.walkTo(altarTile);
+                                Time.sleepTicks(1);
+                            }
+                            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), 7)) {
+                                WorldPoint tile2 = new WorldPoint(3128, 3246, 0);
+                                WorldPoint tile3 = new WorldPoint(3128, 3247, 0);
+                                // Step off either of these two tiles while standing still
+                                if ((!isZero(Players.getLocal().getWorldLocation().equals(tile2) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(tile3) ? 1 : 0)) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+                                    Movement.walkTo(new WorldPoint(3129, 3245, 0));
+                                    Time.sleepTicks(3);
+                                }
+                                ActionQueue.talkTo(strings[24], dialogOptions, true);
+                            }
+                        }
+                    }
+                }
+                String[] bankStrings = new String[1];
+                bankStrings[0] = strings[25];
+                if (isNonZero(Inventory.contains(bankStrings) ? 1 : 0)) {
+                    String[] bankStrings2 = new String[1];
+                    bankStrings2[0] = strings[26];
+                    if (isNonZero(Inventory.contains(bankStrings2) ? 1 : 0)) {
+                        String[] bankStrings3 = new String[1];
+                        bankStrings3[0] = strings[27];
+                        if (isNonZero(Inventory.contains(bankStrings3) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
+                            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 5)) {
+                                AccBuilderTempleTrek.status = strings[28];
+                                Movement.walkTo(bankTile);
+                                Time.sleepTicks(1);
+                            }
+                            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), 5)) {
+                                ActionQueue.talkTo(strings[29], dialogOptions);
+                                List<Widget> questOptions = Dialog.getOptions();
+                                if (isZero(questOptions.isEmpty() ? 1 : 0)) {
+                                    for (int i = 0; isLessThan(i, questOptions.size()); i++) {
+                                        if (isNonZero(questOptions.get(i).getText().contains(strings[30]) ? 1 : 0)) {
+                                            System.out.println(strings[31]);
+                                            dialogSeen = true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), 8) && isZero(dialogSeen ? 1 : 0)) {
+                    String[] otherStrings6 = new String[1];
+                    otherStrings6[0] = strings[32];
+                    if (isNonZero(Inventory.contains(otherStrings6) ? 1 : 0)) {
+                        String[] otherStrings7 = new String[1];
+                        otherStrings7[0] = strings[33];
+                        if (isNonZero(Inventory.contains(otherStrings7) ? 1 : 0)) {
+                            ActionQueue.talkTo(strings[34], dialogOptions);
+                            List<Widget> questOptions = Dialog.getOptions();
+                            if (isZero(questOptions.isEmpty() ? 1 : 0)) {
+                                for (int i = 0; isLessThan(i, questOptions.size()); i++) {
+                                    if (isNonZero(questOptions.get(i).getText().contains(strings[35]) ? 1 : 0)) {
+                                        System.out.println(strings[36]);
+                                        dialogSeen = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (isNonZero(dialogSeen ? 1 : 0)) {
+                    String[] shopStrings = new String[1];
+                    shopStrings[0] = strings[37];
+                    if (isNonZero(Inventory.contains(shopStrings) ? 1 : 0)) {
+                        String[] shopStrings2 = new String[1];
+                        shopStrings2[0] = strings[38];
+                        if (isNonZero(Inventory.contains(shopStrings2) ? 1 : 0)) {
+                            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopTile), 6)) {
+                                if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[64])) ? 1 : 0)) {
+                                    Inventory.getFirst(item -> item.getName().contains(strings[63])).interact(strings[39]);
+                                }
+                                if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                                    Dialog.close();
+                                }
+                                String[] otherStrings8 = new String[1];
+                                otherStrings8[0] = strings[40];
+                                ActionQueue.handleDialog(otherStrings8);
+                                AccBuilderTempleTrek.status = strings[41];
+                                Movement.walkTo(shopTile);
+                                Time.sleepTicks(1);
+                            }
+                            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(shopTile), 6)) {
+                                ActionQueue.talkTo(strings[42], dialogOptions);
+                            }
+                        }
+                    }
+                }
+            }
+            if (!isNotEqual(PlayerState.getVarp(273), 30) || isEqual(PlayerState.getVarp(273), 31)) {
+                String[] otherStrings2 = new String[1];
+                otherStrings2[0] = strings[43];
+                if (isNonZero(Inventory.contains(otherStrings2) ? 1 : 0)) {
+                    WorldArea bridgeArea = new WorldArea(3121, 3240, 10, 7, 0);
+                    ActionQueue.handleDialog(dialogOptions);
+                    if (isZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        AccBuilderTempleTrek.status = strings[44];
+                        Movement.walkTo(altarTile);
+                        Time.sleepTicks(1);
+                    }
+                    if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        AccBuilderTempleTrek.status = strings[45];
+                        ActionQueue.talkTo(strings[46], dialogOptions, true);
+                    }
+                }
+            }
+            if (isEqual(PlayerState.getVarp(273), 40)) {
+                String[] otherStrings2 = new String[1];
+                otherStrings2[0] = strings[47];
+                if (isNonZero(Inventory.contains(otherStrings2) ? 1 : 0)) {
+                    AccBuilderTempleTrek.status = strings[48];
+                    String[] otherStrings3 = new String[1];
+                    otherStrings3[0] = strings[49];
+                    Item next = Inventory.getFirst(otherStrings3);
+                    String[] otherStrings4 = new String[1];
+                    otherStrings4[0] = strings[50];
+                    next.useOn(NPCs.getNearest(otherStrings4));
+                    Time.sleepTicks(8);
+                }
+            }
+            if (isEqual(PlayerState.getVarp(273), 50)) {
+                WorldArea bridgeArea = new WorldArea(3121, 3240, 5, 4, 0);
+                if (isZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    AccBuilderTempleTrek.status = strings[51];
+                    String[] otherStrings3 = new String[1];
+                    otherStrings3[0] = strings[52];
+                    Item next = Inventory.getFirst(otherStrings3);
+                    String[] otherStrings4 = new String[1];
+                    otherStrings4[0] = strings[53];
+                    next.useOn(TileObjects.getNearest(otherStrings4));
+                    Time.sleepTicks(3);
+                }
+                if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    ActionQueue.talkTo(strings[54], dialogOptions);
+                }
+            }
+            if (isEqual(PlayerState.getVarp(273), 100)) {
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
+                    WorldArea bridgeArea = new WorldArea(3121, 3240, 5, 4, 0);
+                    if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0)) {
+                        int[] ides10 = new int[1];
+                        ides10[0] = 8007;
+                        if (isNonZero(Inventory.contains(ides10) ? 1 : 0)) {
+                            int[] ides11 = new int[1];
+                            ides11[0] = 8007;
+                            Inventory.getFirst(ides11).interact(strings[55]);
+                            Time.sleepTicks(PlayerState.randomBetween(6, 8));
+                        }
+                    }
+                    WorldArea bridgeArea2 = new WorldArea(3245, 3220, 24, 28, 0);
+                    if (isNonZero(bridgeArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().getX(), 3267)) {
+                        AccBuilderTempleTrek.status = strings[56];
+                        String[] otherStrings3 = new String[1];
+                        otherStrings3[0] = strings[57];
+                        TileObjects.getNearest(otherStrings3).interact(strings[58]);
+                        Time.sleepTicks(PlayerState.randomBetween(4, 6));
+                    }
+                    AccBuilderTempleTrek.status = strings[59];
+                    Movement.walkTo(startTile);
+                    Time.sleepTicks(1);
+                }
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
+                    if (isLessThan(attempts, 1)) {
+                        AccountState.progressCount += 1;
+                        AccountState.saveProgress(AccBuilderTempleTrek.account);
+                        attempts += 1;
+                        AccountState.progressCount = 0;
+                        stopped = false;
+                    }
+                    ActionQueue.talkTo(strings[60], dialogOptions);
+                }
+            }
+            ActionQueue.handleDialog(new String[0]);
+        }
+    }
+
+    @Override
+    public boolean isClosed() {
+        return (isEqual(PlayerState.getVarp(273), 110) ? 1 : 0) != 0;
+    }
+
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
+    }
+
+    // Base64-decodes the input, then XORs it with the repeating key
+    private static String decodeXor(String base64EncodedData, String xorKey) {
+        byte[] decodedBytes = Base64.getDecoder().decode(base64EncodedData.getBytes(StandardCharsets.UTF_8));
+        base64EncodedData = new String(decodedBytes, StandardCharsets.UTF_8);
+
+        StringBuilder sb = new StringBuilder();
+        char[] xorChars = xorKey.toCharArray();
+        int xorIndex = 0;
+
+        char[] chars = base64EncodedData.toCharArray();
+
+        for (char c : chars) {
+            sb.append((char) (c ^ xorChars[xorIndex % xorChars.length]));
+            xorIndex++;
+        }
+
+        return String.valueOf(sb);
+    }
+
+    private static String decryptDes(String encryptedData, String password) {
+        try {
+            SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(password.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            byte[] decryptedBytes = cipher.doFinal(Base64.getDecoder().decode(encryptedData.getBytes(StandardCharsets.UTF_8)));
+            return new String(decryptedBytes, StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    private static void initStrings() {
+        strings = new String[80];
+        strings[0] = decryptAes("", "");
+        strings[1] = decryptAes("", "");
+        strings[2] = decodeXor("", "");
+        strings[3] = decodeXor("", "");
+        strings[4] = decryptAes("", "");
+        strings[5] = decryptAes("", "");
+        strings[6] = decodeXor("", "");
+        strings[7] = decodeXor("", "");
+        strings[8] = decodeXor("", "");
+        strings[9] = decodeXor("", "");
+        strings[10] = decodeXor("", "");
+        strings[11] = decryptDes("", "");
+        strings[12] = decryptDes("", "");
+        strings[13] = decodeXor("", "");
+        strings[14] = decodeXor("", "");
+        strings[15] = decryptAes("", "");
+        strings[16] = decryptDes("", "");
+        strings[17] = decryptDes("", "");
+        strings[18] = decryptDes("", "");
+        strings[19] = decryptDes("", "");
+        strings[20] = decryptDes("", "");
+        strings[21] = decryptDes("", "");
+        strings[22] = decryptAes("", "");
+        strings[23] = decodeXor("", "");
+        strings[24] = decryptDes("", "");
+        strings[25] = decryptAes("", "");
+        strings[26] = decodeXor("", "");
+        strings[27] = decodeXor("", "");
+        strings[28] = decryptAes("", "");
+        strings[29] = decryptAes("", "");
+        strings[30] = decryptDes("", "");
+        strings[31] = decodeXor("", "");
+        strings[32] = decryptDes("", "");
+        strings[33] = decryptAes("", "");
+        strings[34] = decryptDes("", "");
+        strings[35] = decodeXor("", "");
+        strings[36] = decryptDes("", "");
+        strings[37] = decodeXor("", "");
+        strings[38] = decodeXor("", "");
+        strings[39] = decryptDes("", "");
+        strings[40] = decodeXor("", "");
+        strings[41] = decryptDes("", "");
+        strings[42] = decryptDes("", "");
+        strings[43] = decryptDes("", "");
+        strings[44] = decryptAes("", "");
+        strings[45] = decryptDes("", "");
+        strings[46] = decryptDes("", "");
+        strings[47] = decryptAes("", "");
+        strings[48] = decryptAes("", "");
+        strings[49] = decryptAes("", "");
+        strings[50] = decodeXor("", "");
+        strings[51] = decodeXor("", "");
+        strings[52] = decodeXor("", "");
+        strings[53] = decryptAes("", "");
+        strings[54] = decryptAes("", "");
+        strings[55] = decodeXor("", "");
+        strings[56] = decodeXor("", "");
+        strings[57] = decryptDes("", "");
+        strings[58] = decryptAes("", "");
+        strings[59] = decryptAes("", "");
+        strings[60] = decryptDes("", "");
+        strings[61] = decryptDes("", "");
+        strings[62] = decryptDes("", "");
+        strings[63] = decodeXor("", "");
+        strings[64] = decryptDes("", "");
+        strings[65] = decryptDes("", "");
+        strings[66] = decryptDes("", "");
+        strings[67] = decodeXor("", "");
+        strings[68] = decryptDes("", "");
+        strings[69] = decryptDes("", "");
+        strings[70] = decryptAes("", "");
+        strings[71] = decryptDes("", "");
+        strings[72] = decodeXor("", "");
+        strings[73] = decodeXor("", "");
+        strings[74] = decryptDes("", "");
+        strings[75] = decryptDes("", "");
+        strings[76] = decryptDes("", "");
+        strings[77] = decryptDes("", "");
+        strings[78] = decryptAes("", "");
+        strings[79] = decodeXor("", "");
+    }
+
+    private static boolean isNotNull(Object tile) {
+        return tile != null;
+    }
+
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    private static void collectBankItems() {
+        int[] items = new int[1];
+        items[0] = 11978;
+        if (isZero(Bank.contains(items) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(11978, 1, 19500);
+            bankTasks.add(bankItem);
+        }
+        int[] items2 = new int[1];
+        items2[0] = 954;
+        if (isZero(Bank.contains(items2) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(954, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items3 = new int[1];
+        items3[0] = 1013;
+        if (isZero(Bank.contains(items3) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(1013, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items4 = new int[1];
+        items4[0] = 2349;
+        if (isZero(Bank.contains(items4) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(2349, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items5 = new int[1];
+        items5[0] = 1917;
+        int[] items6 = new int[1];
+        items6[0] = 1917;
+        int[] items7 = new int[1];
+        items7[0] = 1917;
+        // Missing from the bank, or fewer than three
+        if (isZero(Bank.contains(items5) ? 1 : 0)
+                || isNonZero(Bank.contains(items6) ? 1 : 0) && isLessThan(Bank.getFirst(items7).getQuantity(), 3)) {
+            BankRequirement bankItem = new BankRequirement(1917, 3, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items8 = new int[1];
+        items8[0] = 592;
+        if (isZero(Bank.contains(items8) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(592, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items9 = new int[1];
+        items9[0] = 1929;
+        if (isZero(Bank.contains(items9) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(1929, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items10 = new int[1];
+        items10[0] = 1933;
+        if (isZero(Bank.contains(items10) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(1933, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items11 = new int[1];
+        items11[0] = 1951;
+        if (isZero(Bank.contains(items11) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(1951, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items12 = new int[1];
+        items12[0] = 1765;
+        if (isZero(Bank.contains(items12) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(1765, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items13 = new int[1];
+        items13[0] = 1759;
+        if (isZero(Bank.contains(items13) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(1759, 3, 5500);
+            bankTasks.add(bankItem);
+        }
+        int[] items14 = new int[1];
+        items14[0] = 1761;
+        if (isZero(Bank.contains(items14) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(1761, 1, 5500);
+            bankTasks.add(bankItem);
+        }
+        boolean hasNamedItem = Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]));
+        if (isZero(hasNamedItem ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(11980, 5, 25000);
+            bankTasks.add(bankItem);
+        }
+        int[] items15 = new int[1];
+        items15[0] = 12625;
+        if (isZero(Bank.contains(items15) ? 1 : 0)) {
+            BankRequirement bankItem = new BankRequirement(12625, 4, PriceSettings.staminaPotionPrice);
+            bankTasks.add(bankItem);
+        }
+        int[] items16 = new int[1];
+        items16[0] = 8007;
+        if (isNonZero(Bank.contains(items16) ? 1 : 0)) {
+            int[] items17 = new int[1];
+            items17[0] = 8007;
+            if (!isNonZero(Bank.contains(items17) ? 1 : 0)) {
+                return;
+            }
+            int[] items18 = new int[1];
+            items18[0] = 8007;
+            if (!isLessThan(Bank.getFirst(items18).getQuantity(), 15)) {
+                return;
+            }
+        }
+        BankRequirement bankItem = new BankRequirement(8007, 40, 1900);
+        bankTasks.add(bankItem);
+    }
+
+    private static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+
+    private static boolean isNegative(int value) {
+        return value < 0;
+    }
+}
