@@ -1,0 +1,21 @@
+package net.runelite.api;
+
+/** Stand-in of the game client API (not the real client): a point on the screen. */
+public class Point {
+
+	private final int x;
+	private final int y;
+
+	public Point(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+}

@@ -1,0 +1,20 @@
+package net.runelite.client.ui.overlay;
+
+import java.awt.Dimension;
+import java.awt.Graphics2D;
+
+/** Stand-in of the game client API (not the real client): something painted over the game. */
+public abstract class Overlay {
+
+	private OverlayPosition position = OverlayPosition.TOP_LEFT;
+
+	public OverlayPosition getPosition() {
+		return position;
+	}
+
+	public void setPosition(OverlayPosition position) {
+		this.position = position;
+	}
+
+	public abstract Dimension render(Graphics2D graphics);
+}
