@@ -285,7 +285,7 @@ public class GeFlipper {
         {
             if (Inventory.getCount(intTable[2]) < intTable[1])
             {
-                BankActions.handleBank();
+                BankActions.openBank();
             }
         }
 

@@ -13,4 +13,9 @@ public final class TileItems {
 		return World.nearest(World.groundItems, TileItem::getWorldLocation, World.playerAt(),
 				item -> World.hasName(names, item.getName()));
 	}
+
+	public static TileItem getNearest(int... ids) {
+		return World.nearest(World.groundItems, TileItem::getWorldLocation, World.playerAt(),
+				item -> World.hasId(ids, item.getId()));
+	}
 }

@@ -10,6 +10,7 @@ public final class SpellBook {
 	public enum Standard implements Spell {
 		WATER_STRIKE,
 		EARTH_STRIKE,
+		TELEKINETIC_GRAB,
 		FIRE_STRIKE,
 		VARROCK_TELEPORT,
 		LUMBRIDGE_TELEPORT,
