@@ -44,9 +44,10 @@ public final class World {
 	public static final List<Item> bank = new ArrayList<>();
 	public static boolean bankOpen;
 
-	/** Item definitions: names, wearable ids and Grand Exchange guide prices. */
+	/** Item definitions: names, wearable ids, unstackable ids (one inventory slot each) and Grand Exchange guide prices. */
 	public static final Map<Integer, String> itemNames = new HashMap<>();
 	public static final List<Integer> wearable = new ArrayList<>();
+	public static final List<Integer> unstackable = new ArrayList<>();
 	public static final Map<Integer, Integer> guidePrices = new HashMap<>();
 
 	public static final List<NPC> npcs = new ArrayList<>();
@@ -87,6 +88,7 @@ public final class World {
 		bankOpen = false;
 		itemNames.clear();
 		wearable.clear();
+		unstackable.clear();
 		guidePrices.clear();
 		npcs.clear();
 		objects.clear();
@@ -124,7 +126,7 @@ public final class World {
 		return itemNames.getOrDefault(id, "");
 	}
 
-	// Item containers: one stack per id.
+	// Item containers: one stack per id, except unstackable ids in the inventory (one item per slot).
 
 	public static int count(List<Item> container, int id) {
 		int n = 0;
@@ -140,6 +142,12 @@ public final class World {
 		if (amount <= 0) {
 			return;
 		}
+		if (container == inventory && unstackable.contains(id)) {
+			for (int i = 0; i < amount; i++) {
+				container.add(new Item(id, 1));
+			}
+			return;
+		}
 		for (Item item : container) {
 			if (item.getId() == id) {
 				item.setQuantity(item.getQuantity() + amount);
@@ -149,19 +157,20 @@ public final class World {
 		container.add(new Item(id, amount));
 	}
 
-	/** Takes up to amount of id out of the container; returns how many it took. */
+	/** Takes up to amount of id out of the container (from its stacks in order); returns how many it took. */
 	public static int take(List<Item> container, int id, int amount) {
+		int taken = 0;
 		for (Item item : new ArrayList<>(container)) {
-			if (item.getId() == id) {
-				int taken = Math.min(amount, item.getQuantity());
-				item.setQuantity(item.getQuantity() - taken);
+			if (item.getId() == id && taken < amount) {
+				int part = Math.min(amount - taken, item.getQuantity());
+				item.setQuantity(item.getQuantity() - part);
 				if (item.getQuantity() <= 0) {
 					container.remove(item);
 				}
-				return taken;
+				taken += part;
 			}
 		}
-		return 0;
+		return taken;
 	}
 
 	public static boolean sameName(String a, String b) {

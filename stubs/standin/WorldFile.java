@@ -16,6 +16,7 @@ import net.runelite.api.coords.WorldPoint;
  * Stand-in: reads a starting world for {@link World} from a text file, one entry a line
  * (see the README for the format). "null" names a hidden name that reads as null, "" one that
  * reads as empty, and an underscore in a name stands for a space.
+ * An item line may end in "wearable" and/or "unstackable" (each inventory item of the id takes a slot of its own).
  */
 public final class WorldFile {
 
@@ -67,8 +68,12 @@ public final class WorldFile {
 				break;
 			case "item":
 				World.itemNames.put(Integer.parseInt(t[1]), name(t[2]));
-				if (t.length > 3 && t[3].equals("wearable")) {
-					World.wearable.add(Integer.parseInt(t[1]));
+				for (int i = 3; i < t.length; i++) {
+					if (t[i].equals("wearable")) {
+						World.wearable.add(Integer.parseInt(t[1]));
+					} else if (t[i].equals("unstackable")) {
+						World.unstackable.add(Integer.parseInt(t[1]));
+					}
 				}
 				break;
 			case "price":

@@ -211,15 +211,15 @@ public class BankSetupTask3 implements Status {
             bankSpots.add(potSpot);
         }
 
-        if (isZero(Bank.contains(NumericConstants.staminaPotionId) ? 1 : 0)) {
-            BankRequirement glassesSpot = new BankRequirement(intTable[29], intTable[8], PriceConstants.staminaPotionPrice);
+        if (isZero(Bank.contains(ConstantTables.lookupTable09) ? 1 : 0)) {
+            BankRequirement glassesSpot = new BankRequirement(intTable[29], intTable[8], NumericConstants.firstConstant);
             bankSpots.add(glassesSpot);
         }
     }
 
     @Override
     public boolean isClosed() {
-        return (isEqual(PlayerState.getState(intTable[4]), intTable[32]) ? intTable[1] : intTable[0]) != 0;
+        return (isEqual(PlayerState.getVarp(intTable[4]), intTable[32]) ? intTable[1] : intTable[0]) != 0;
     }
 
     private static boolean isAtLeast(int lhs, int rhs) {
@@ -312,7 +312,7 @@ public class BankSetupTask3 implements Status {
     public static void execute() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[intTable[0]];
-            GeFlipper.buy(bankSpots);
+            GeFlipper.flipItems(bankSpots);
             if (isLessThan(bankSpots.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[0] != 0;
@@ -320,23 +320,23 @@ public class BankSetupTask3 implements Status {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(NumericConstants.staminaPotionId) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(NumericConstants.staminaPotionId).interact(stringTable[intTable[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.lookupTable09).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
 
-            if (isLessThan(PlayerState.getState(intTable[4]), intTable[1])) {
+            if (isLessThan(PlayerState.getVarp(intTable[4]), intTable[1])) {
                 if (isZero(hasInventoryItem() ? 1 : 0)) {
                     BankLocation bank = BankLocation.getNearest();
                     if (isNonNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringTable[intTable[5]];
-                        BankActions.walkTo(bank);
+                        BankActions.walkToBank(bank);
                     }
 
                     if (isNonNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = stringTable[intTable[6]];
-                            BankActions.open();
+                            BankActions.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[7]);
                         }
 
@@ -385,7 +385,7 @@ public class BankSetupTask3 implements Status {
                             Bank.withdraw(intTable[9], intTable[10], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(intTable[12], intTable[8], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(intTable[15], intTable[8], Bank.WithdrawMode.DEFAULT);
-                            BankActions.withdraw(NumericConstants.staminaWithdrawId, intTable[1]);
+                            BankActions.withdraw(ConstantTables.lookupTable09, intTable[1]);
                         }
                     }
                 }
@@ -393,7 +393,7 @@ public class BankSetupTask3 implements Status {
                 if (isNonZero(hasInventoryItem() ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[3])) {
                         if (isLessThan(walkAttempts, intTable[1])) {
-                            PlayerState.refresh();
+                            PlayerState.prepareWalk();
                             walkAttempts = walkAttempts + intTable[1];
                         }
 
@@ -404,14 +404,14 @@ public class BankSetupTask3 implements Status {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[3])) {
                         NPC nearestNpc = NPCs.getNearest(stringTable[intTable[17]]);
                         if (isNonNull(nearestNpc) && isGreaterThan(nearestNpc.getWorldLocation().distanceTo(targetPoint), intTable[3])) {
-                            PlayerState.refresh();
+                            PlayerState.prepareWalk();
                         }
 
                         if (isLessThan(retryCount, intTable[1])) {
-                            AccountState.counter += intTable[1];
-                            AccountState.process(AccBuilderTempleTrek.context);
+                            AccountState.progress += intTable[1];
+                            AccountState.record(AccBuilderTempleTrek.config);
                             retryCount += intTable[1];
-                            AccountState.counter = intTable[0];
+                            AccountState.progress = intTable[0];
                             hasPendingTrip = intTable[0] != 0;
                         }
 
@@ -420,8 +420,8 @@ public class BankSetupTask3 implements Status {
                 }
             }
 
-            if (!isNotEqual(PlayerState.getState(intTable[4]), intTable[1]) || isEqual(PlayerState.getState(intTable[4]), intTable[10])) {
-                if (isEqual(PlayerState.getState(intTable[4]), intTable[1])) {
+            if (!isNotEqual(PlayerState.getVarp(intTable[4]), intTable[1]) || isEqual(PlayerState.getVarp(intTable[4]), intTable[10])) {
+                if (isEqual(PlayerState.getVarp(intTable[4]), intTable[1])) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[3])) {
                         AccBuilderTempleTrek.status = stringTable[intTable[18]];
                         Movement.walkTo(targetPoint);
@@ -431,12 +431,12 @@ public class BankSetupTask3 implements Status {
                     handleDialog();
                 }
 
-                if (isEqual(PlayerState.getState(intTable[4]), intTable[10])) {
+                if (isEqual(PlayerState.getVarp(intTable[4]), intTable[10])) {
                     handleDialog();
                 }
             }
 
-            DialogHelper.handle(new String[intTable[0]]);
+            DialogHelper.chooseOption(new String[intTable[0]]);
         }
     }
 }

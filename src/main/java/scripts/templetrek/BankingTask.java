@@ -81,7 +81,7 @@ public class BankingTask implements Status {
         // Walk to nearest bank if the player is not inside it
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.status = textTable[constants[45]];
-            BankActions.walkTo(nearestBank);
+            BankActions.walkToBank(nearestBank);
             Time.sleepTicks(constants[3]);
         }
 
@@ -106,18 +106,18 @@ public class BankingTask implements Status {
                     Time.sleepTicks(constants[3]);
                 }
 
-                if (!PlayerState.contains(constants[9])) {
+                if (!PlayerState.bankContainsAll(constants[9])) {
                     collectBankItems();
                     System.out.println(textTable[constants[47]]);
                     pendingRestart = (constants[1] != 0);
                     return;
                 }
 
-                if (PlayerState.contains(constants[9])) {
+                if (PlayerState.bankContainsAll(constants[9])) {
                     BankActions.withdraw(constants[9], constants[1]);
-                    BankActions.withdrawItem(ConstantTables.lookupTable09, constants[3]);
+                    BankActions.withdraw(ConstantTables.lookupTable09, constants[3]);
                     BankActions.withdraw(constants[11], constants[12]);
-                    BankActions.withdrawItem(ConstantTables.lookupTable19, constants[1]);
+                    BankActions.withdraw(ConstantTables.lookupTable19, constants[1]);
                 }
             }
         }
@@ -134,7 +134,7 @@ public class BankingTask implements Status {
      * Queues the required items that the bank does not hold
      */
     private static void collectBankItems() {
-        if (!Bank.contains(constants[48])) pendingItems.add(new BankRequirement(constants[48], constants[10], Prices.defaultPrice));
+        if (!Bank.contains(constants[48])) pendingItems.add(new BankRequirement(constants[48], constants[10], NumericConstants.firstConstant));
         if (!Bank.contains(constants[9])) pendingItems.add(new BankRequirement(constants[9], constants[1], constants[49]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(textTable[constants[54]]))) pendingItems.add(new BankRequirement(constants[50], constants[10], constants[51]));
         if (!Bank.contains(constants[11])) pendingItems.add(new BankRequirement(constants[11], constants[20], constants[52]));
@@ -145,7 +145,7 @@ public class BankingTask implements Status {
      */
     @Override
     public boolean isClosed() {
-        return PlayerState.getState(constants[5]) >= constants[53];
+        return PlayerState.getVarp(constants[5]) >= constants[53];
     }
 
     /**
@@ -197,14 +197,14 @@ public class BankingTask implements Status {
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > constants[0]) Movement.toggleRun();
             // Bank when the key item is missing or the item with id constants[4] is carried, before the first stage
             if ((!hasKeyItem() || Inventory.getCount(constants[4]) > constants[0])
-                    && PlayerState.getState(constants[5]) < constants[1]) {
+                    && PlayerState.getVarp(constants[5]) < constants[1]) {
                 // Find nearest bank
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 // Walk to nearest bank if the player is not inside it
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = textTable[constants[6]];
-                    BankActions.walkTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(constants[3]);
                 }
 
@@ -229,30 +229,30 @@ public class BankingTask implements Status {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (!PlayerState.contains(constants[9])) {
+                        if (!PlayerState.bankContainsAll(constants[9])) {
                             collectBankItems();
                             System.out.println(textTable[constants[10]]);
                             pendingRestart = (constants[1] != 0);
                             return;
                         }
 
-                        if (PlayerState.contains(constants[9])) {
+                        if (PlayerState.bankContainsAll(constants[9])) {
                             BankActions.withdraw(constants[9], constants[1]);
-                            BankActions.withdrawItem(ConstantTables.lookupTable09, constants[3]);
+                            BankActions.withdraw(ConstantTables.lookupTable09, constants[3]);
                             BankActions.withdraw(constants[11], constants[12]);
-                            BankActions.withdrawItem(ConstantTables.lookupTable19, constants[1]);
+                            BankActions.withdraw(ConstantTables.lookupTable19, constants[1]);
                         }
                     }
                 }
             }
 
             // Key item in hand before the first stage: walk to the bank tile and start the dialog
-            if (hasKeyItem() && PlayerState.getState(constants[5]) < constants[1]) {
+            if (hasKeyItem() && PlayerState.getVarp(constants[5]) < constants[1]) {
                 // Walk to bank first
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[13]) {
                     AccBuilderTempleTrek.status = textTable[constants[14]];
                     if (BankingTask.stepCount < constants[1]) {
-                        PlayerState.nextStep();
+                        PlayerState.prepareWalk();
                         BankingTask.stepCount += constants[1];
                     }
                     Movement.walkTo(bankTile);
@@ -260,12 +260,12 @@ public class BankingTask implements Status {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[13]) {
                     AccBuilderTempleTrek.status = textTable[constants[15]];
-                    DialogHelper.handle(textTable[constants[13]], menuActions);
+                    DialogHelper.talkTo(textTable[constants[13]], menuActions);
                 }
             }
 
             // Stage 10: go to the altar tile and use the nearby object
-            if (PlayerState.getState(constants[5]) == constants[12]) {
+            if (PlayerState.getVarp(constants[5]) == constants[12]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > constants[3]) {
                     // Equip the item before walking to the altar
                     if (Inventory.contains(ConstantTables.lookupTable19) && !Equipment.contains(ConstantTables.lookupTable19)) {
@@ -286,12 +286,12 @@ public class BankingTask implements Status {
                         altar.interact(textTable[constants[18]]);
                         Time.sleepTicks(constants[6]);
                     }
-                    DialogHelper.handle(textTable[constants[19]], menuActions);
+                    DialogHelper.talkTo(textTable[constants[19]], menuActions);
                 }
             }
 
             // Stage 20: back to the bank tile
-            if (PlayerState.getState(constants[5]) == constants[20]) {
+            if (PlayerState.getVarp(constants[5]) == constants[20]) {
                 // Walk to bank first
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[13]) {
                     AccBuilderTempleTrek.status = textTable[constants[21]];
@@ -300,12 +300,12 @@ public class BankingTask implements Status {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[13]) {
                     AccBuilderTempleTrek.status = textTable[constants[22]];
-                    DialogHelper.handle(textTable[constants[23]], menuActions);
+                    DialogHelper.talkTo(textTable[constants[23]], menuActions);
                 }
             }
 
             // Stage 30: north tile
-            if (PlayerState.getState(constants[5]) == constants[24]) {
+            if (PlayerState.getVarp(constants[5]) == constants[24]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northTile) > constants[10]) {
                     AccBuilderTempleTrek.status = textTable[constants[25]];
                     Movement.walkTo(northTile);
@@ -313,13 +313,13 @@ public class BankingTask implements Status {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= constants[10]) {
                     AccBuilderTempleTrek.status = textTable[constants[26]];
-                    DialogHelper.handle(textTable[constants[27]], menuActions);
+                    DialogHelper.talkTo(textTable[constants[27]], menuActions);
                 }
-                DialogHelper.handle(menuActions);
+                DialogHelper.chooseOption(menuActions);
             }
 
             // Stage 40: shop tile, banking first when the key item is missing
-            if (PlayerState.getState(constants[5]) == constants[28]) {
+            if (PlayerState.getVarp(constants[5]) == constants[28]) {
                 if (!hasKeyItem()) {
                     handleBank();
                 }
@@ -332,13 +332,13 @@ public class BankingTask implements Status {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(shopTile) <= constants[10]) {
                         AccBuilderTempleTrek.status = textTable[constants[29]];
-                        DialogHelper.handle(textTable[constants[30]], menuActions);
+                        DialogHelper.talkTo(textTable[constants[30]], menuActions);
                     }
                 }
             }
 
             // Stage 50: walk back to the shop tile
-            if (PlayerState.getState(constants[5]) == constants[2]) {
+            if (PlayerState.getVarp(constants[5]) == constants[2]) {
                 if (!Inventory.contains(textTable[constants[31]])
                         && Players.getLocal().getWorldLocation().distanceTo(shopTile) > constants[10]) {
                     if (!hasKeyItem()) {
@@ -352,17 +352,17 @@ public class BankingTask implements Status {
                     }
                 }
             }
-            if (PlayerState.getState(constants[5]) == constants[2]) {
+            if (PlayerState.getVarp(constants[5]) == constants[2]) {
                 if (!Inventory.contains(textTable[constants[33]])
                         && Players.getLocal().getWorldLocation().distanceTo(shopTile) <= constants[10]) {
                     BankingTask.dialogStep = constants[0];
                     AccBuilderTempleTrek.status = textTable[constants[34]];
-                    DialogHelper.handle(textTable[constants[35]], menuActions);
+                    DialogHelper.talkTo(textTable[constants[35]], menuActions);
                 }
             }
 
             // Stage 50 with the item in hand: go to the altar tile and use the object
-            if (PlayerState.getState(constants[5]) == constants[2]) {
+            if (PlayerState.getVarp(constants[5]) == constants[2]) {
                 if (Inventory.contains(textTable[constants[36]])) {
                     // Walk to altar tile first
                     if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > constants[3]) {
@@ -386,14 +386,14 @@ public class BankingTask implements Status {
                             altar.interact(textTable[constants[39]]);
                             Time.sleepTicks(constants[6]);
                         }
-                        DialogHelper.handle(textTable[constants[40]], menuActions);
+                        DialogHelper.talkTo(textTable[constants[40]], menuActions);
                     }
-                    DialogHelper.handle(menuActions);
+                    DialogHelper.chooseOption(menuActions);
                 }
             }
 
             // Stage 60: back to the bank tile and record progress once
-            if (PlayerState.getState(constants[5]) == constants[41]) {
+            if (PlayerState.getVarp(constants[5]) == constants[41]) {
                 // Walk to bank
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[13] && !Dialog.isOpen()) {
                     AccBuilderTempleTrek.status = textTable[constants[42]];
@@ -403,21 +403,21 @@ public class BankingTask implements Status {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[13]) {
                     AccBuilderTempleTrek.status = textTable[constants[43]];
                     if (BankingTask.dialogStep < constants[1]) {
-                        ProgressTracker.stepCount += constants[1];
-                        ProgressTracker.load(AccBuilderTempleTrek.account);
+                        AccountState.progress += constants[1];
+                        AccountState.record(AccBuilderTempleTrek.config);
                         BankingTask.dialogStep += constants[1];
-                        ProgressTracker.stepCount = constants[0];
+                        AccountState.progress = constants[0];
                         BankingTask.finished = (constants[0] != 0);
                     }
-                    DialogHelper.handle(textTable[constants[44]], menuActions);
+                    DialogHelper.talkTo(textTable[constants[44]], menuActions);
                     Time.sleepTicks(constants[10]);
                 }
             }
 
             // Handle any open dialog
-            DialogHelper.handle(menuActions);
+            DialogHelper.chooseOption(menuActions);
 
-            System.out.println("" + PlayerState.getState(constants[5]));
+            System.out.println("" + PlayerState.getVarp(constants[5]));
         }
     }
 

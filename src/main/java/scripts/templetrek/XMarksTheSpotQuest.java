@@ -189,7 +189,7 @@ public class XMarksTheSpotQuest implements Status
                 Time.sleepTicks(1);
             }
 
-            if (PlayerState.getWeight() < 70.0)
+            if (PlayerState.getHealthPercent() < 70.0)
             {
                 if (Inventory.contains(379))
                 {
@@ -238,7 +238,7 @@ public class XMarksTheSpotQuest implements Status
                             Time.sleepTicks(2);
                         }
 
-                        if (!PlayerState.countItems(new int[]{11978, 8008, 12625, 8007, 379, 952}))
+                        if (!PlayerState.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379, 952}))
                         {
                             collectBankItems();
                             System.out.println(s[6]);
@@ -246,7 +246,7 @@ public class XMarksTheSpotQuest implements Status
                             return;
                         }
 
-                        if (PlayerState.countItems(new int[]{11978, 8008, 12625, 8007, 379, 952}))
+                        if (PlayerState.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379, 952}))
                         {
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
@@ -263,9 +263,9 @@ public class XMarksTheSpotQuest implements Status
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
 
-                            BankActions.withdrawItem(ConstantTables.lookupTable09, 4);
-                            BankActions.depositItem(379, 10);
-                            BankActions.withdrawItem(ConstantTables.lookupTable19, 1);
+                            BankActions.withdraw(ConstantTables.lookupTable09, 4);
+                            BankActions.withdraw(379, 10);
+                            BankActions.withdraw(ConstantTables.lookupTable19, 1);
                         }
 
                     }
@@ -279,7 +279,7 @@ public class XMarksTheSpotQuest implements Status
                     AccBuilderTempleTrek.status = s[7];
                     if (stuckCount < 1)
                     {
-                        PlayerState.recordStuck();
+                        PlayerState.prepareWalk();
                         stuckCount += 1;
                     }
                     Movement.walkTo(startTile);
@@ -302,7 +302,7 @@ public class XMarksTheSpotQuest implements Status
 
                     if (stuckCount < 1)
                     {
-                        PlayerState.recordStuck();
+                        PlayerState.prepareWalk();
                         stuckCount += 1;
                     }
 
@@ -312,7 +312,7 @@ public class XMarksTheSpotQuest implements Status
                         Time.sleepTicks(2);
                     }
 
-                    DialogHelper.runAction(s[10], junkItems, true);
+                    DialogHelper.talkTo(s[10], junkItems, true);
                 }
             }
 
@@ -322,7 +322,7 @@ public class XMarksTheSpotQuest implements Status
                 stepIndex = 0;
                 if (!Inventory.contains(s[11]))
                 {
-                    DialogHelper.handleDialog(junkItems);
+                    DialogHelper.chooseOption(junkItems);
                 }
             }
 
@@ -421,21 +421,21 @@ public class XMarksTheSpotQuest implements Status
                     AccBuilderTempleTrek.status = s[27];
                     if (stepIndex < 1)
                     {
-                        AccountState.accountIndex += 1;
-                        AccountState.applyAccount(AccBuilderTempleTrek.config);
+                        AccountState.progress += 1;
+                        AccountState.record(AccBuilderTempleTrek.config);
                         stepIndex += 1;
-                        AccountState.accountIndex = 0;
+                        AccountState.progress = 0;
                         progressed = false;
                     }
 
-                    DialogHelper.runDialog(s[28], junkItems);
+                    DialogHelper.talkTo(s[28], junkItems);
                 }
             }
 
             // Quest stage 7
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7)
             {
-                DialogHelper.handleDialog(junkItems);
+                DialogHelper.chooseOption(junkItems);
             }
 
             // Keep going until item 23072 has left the inventory
@@ -472,7 +472,7 @@ public class XMarksTheSpotQuest implements Status
                 Time.sleepTicks(1);
             }
 
-            DialogHelper.handleDialog(new String[0]);
+            DialogHelper.chooseOption(new String[0]);
         }
     }
 
@@ -554,7 +554,7 @@ public class XMarksTheSpotQuest implements Status
             BankRequirement knife =
                     new BankRequirement(12625,
                             5,
-                            ItemPrices.defaultPrice);
+                            NumericConstants.firstConstant);
 
             bankItems.add(knife);
         }

@@ -1,0 +1,28 @@
+package scripts.templetrek;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import standin.World;
+
+class GeFlipperTest {
+
+	@Test
+	void aLackingItemGoesOnTheBuyListAndIsBought() throws Exception {
+		TaskRun run = new TaskRun("sheep-buy.txt");
+		run.loops(1, 500);
+
+		// Only the wool is lacking: the list holds it alone
+		assertEquals(1, BankSetupTask3.bankSpots.size());
+		assertEquals(1759, BankSetupTask3.bankSpots.get(0).getItemId());
+		assertEquals(20, BankSetupTask3.bankSpots.get(0).getQuantity());
+
+		run.loops(3, 500);
+		assertTrue(TaskRun.saw("ge buy 1759 x20 @1900"), World.events.toString());
+		assertTrue(BankSetupTask3.bankSpots.isEmpty());
+		assertEquals(20, World.count(World.inventory, 1759));
+		assertTrue(TaskRun.saw("walk 3189,3272,0"), "the task goes on with the wool: " + World.events);
+	}
+}
