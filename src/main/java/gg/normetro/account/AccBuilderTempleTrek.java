@@ -12,7 +12,10 @@ import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
 
+import scripts.templetrek.BankSetupTask3;
+import scripts.templetrek.BankingTask;
 import scripts.templetrek.Status;
+import scripts.templetrek.XMarksTheSpotQuest;
 
 @PluginDescriptor(name = "Acc Builder Temple Trek")
 public class AccBuilderTempleTrek extends LoopedPlugin {
@@ -37,7 +40,10 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 	private BuilderConfig builderConfig;
 
 	/** The tasks, in the order in which earlier ones give what later ones need. */
-	final List<Status> tasks = List.of();
+	final List<Status> tasks = List.of(
+			new XMarksTheSpotQuest(),
+			new BankSetupTask3(),
+			new BankingTask());
 
 	@Provides
 	BuilderConfig provideConfig(ConfigManager configManager) {
