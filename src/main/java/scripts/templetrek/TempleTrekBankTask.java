@@ -118,7 +118,7 @@ public class TempleTrekBankTask implements Status
 		//flipping
 		if (running)
 		{
-			AccBuilderTempleTrek.c = stringConstants[0];
+			AccBuilderTempleTrek.status = stringConstants[0];
 			GeFlipper.flipItems(bankItems);
 
 			if (bankItems.size() < 1)
@@ -136,12 +136,12 @@ public class TempleTrekBankTask implements Status
 				BankLocation nearest = BankLocation.getNearest();
 				if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					AccBuilderTempleTrek.c = stringConstants[2];
-					BankActions.useBank(nearest);
+					AccBuilderTempleTrek.status = stringConstants[2];
+					BankActions.walkToBank(nearest);
 				}
 				if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					AccBuilderTempleTrek.c = stringConstants[3];
+					AccBuilderTempleTrek.status = stringConstants[3];
 					if (!Bank.isOpen())
 					{
 						BankActions.openBank();
@@ -173,10 +173,10 @@ public class TempleTrekBankTask implements Status
 						}
 
 						BankActions.withdrawItems(bankItemIds, 1);
-						BankActions.withdrawItem(995, 1000);
-						BankActions.withdrawAllItems(ConstantTables.lookupTable09, 1);
-						BankActions.withdrawItem(8007, 5);
-						BankActions.withdrawItem(379, 100);
+						BankActions.withdraw(995, 1000);
+						BankActions.withdraw(ConstantTables.lookupTable09, 1);
+						BankActions.withdraw(8007, 5);
+						BankActions.withdraw(379, 100);
 					}
 				}
 			}
@@ -195,7 +195,7 @@ public class TempleTrekBankTask implements Status
 					setAttackStyles();
 				}
 
-				if (PlayerState.getSpecialEnergy() < 45.0)
+				if (PlayerState.getHealthPercent() < 45.0)
 				{
 					if (Inventory.contains(379))
 					{
@@ -206,7 +206,7 @@ public class TempleTrekBankTask implements Status
 
 				if (Skills.getLevel(Skill.ATTACK) >= 20 && Skills.getLevel(Skill.STRENGTH) >= 20)
 				{
-					CombatUtil.ensureCombatSetup();
+					TempleTrekBankTask.handleTempleCombat();
 				}
 			}
 		}
@@ -287,7 +287,7 @@ public class TempleTrekBankTask implements Status
 	{
 		if (Static.getClient().getVar(11) == 1)
 		{
-			AccBuilderTempleTrek.c = stringConstants[15];
+			AccBuilderTempleTrek.status = stringConstants[15];
 			Static.getClient().invokeMenuAction(stringConstants[16], stringConstants[17], 1, MenuAction.CC_OP.getId(), -1, 38862878);
 		}
 
@@ -435,14 +435,14 @@ public class TempleTrekBankTask implements Status
 	{
 		if (!templeArea.contains(Players.getLocal().getWorldLocation()))
 		{
-			AccBuilderTempleTrek.c = stringConstants[9];
+			AccBuilderTempleTrek.status = stringConstants[9];
 			Movement.walkTo(walkTarget);
 			Time.sleepTicks(1);
 		}
 
 		if (templeArea.contains(Players.getLocal().getWorldLocation()))
 		{
-			AccBuilderTempleTrek.c = stringConstants[10];
+			AccBuilderTempleTrek.status = stringConstants[10];
 			if (Players.getLocal().getInteracting() == null)
 			{
 				NPC item = NPCs.getNearest((npc) -> {

@@ -286,7 +286,7 @@ public class TempleTrekPrayerTask implements Status {
     public static void execute() {
         if (isTrue(active ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[intConstants[1]];
-            BankSpotRegistry.processRequirements(bankCandidates);
+            GeFlipper.flipItems(bankCandidates);
             if (isLess(bankCandidates.size(), intConstants[2])) {
                 System.out.println(stringTable[intConstants[2]]);
                 active = (intConstants[1] != 0);
@@ -298,13 +298,13 @@ public class TempleTrekPrayerTask implements Status {
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = stringTable[intConstants[3]];
-                    BankActions.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = stringTable[intConstants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.open();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -316,7 +316,7 @@ public class TempleTrekPrayerTask implements Status {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(PlayerState.hasAll(new int[]{intConstants[7], intConstants[0],
+                        if (isZero(PlayerState.bankContainsAll(new int[]{intConstants[7], intConstants[0],
                                 intConstants[8]}) ? 1 : 0)) {
                             recordBankItems();
                             System.out.println(stringTable[intConstants[6]]);
@@ -324,13 +324,13 @@ public class TempleTrekPrayerTask implements Status {
                             return;
                         }
                         if (isTrue(
-                                PlayerState.hasAll(new int[]{intConstants[7], intConstants[0],
+                                PlayerState.bankContainsAll(new int[]{intConstants[7], intConstants[0],
                                         intConstants[8]}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ConstantTables.lookupTable14) ? 1 : 0)) {
                                 BankActions.withdraw(ConstantTables.lookupTable14, intConstants[2]);
                             }
                             BankActions.withdraw(ConstantTables.lookupTable09, intConstants[2]);
-                            BankActions.withdrawItem(intConstants[9], intConstants[10]);
+                            BankActions.withdraw(intConstants[9], intConstants[10]);
                             BankActions.withdraw(intConstants[0], intConstants[11]);
                         }
                     }
@@ -356,7 +356,7 @@ public class TempleTrekPrayerTask implements Status {
                         Inventory.getFirst(ConstantTables.lookupTable14).interact(stringTable[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    ActionQueue.selectOptions(new String[]{stringTable[intConstants[18]], stringTable[intConstants[19]]});
+                    DialogHelper.chooseOption(new String[]{stringTable[intConstants[18]], stringTable[intConstants[19]]});
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isTrue(Inventory.contains(new int[]{intConstants[0]}) ? 1 : 0)) {
