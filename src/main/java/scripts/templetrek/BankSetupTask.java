@@ -23,7 +23,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankSetupTask implements ScriptTask
+public class BankSetupTask implements Status
 {
     private static String[] stringTable;
     private static final WorldPoint destination = new WorldPoint(
@@ -58,7 +58,7 @@ public class BankSetupTask implements ScriptTask
         {
             AccBuilderTempleTrek.status = stringTable[0];
             // Work through the queued bank requirements
-            BankSpotRegistry.processRequirements(requiredItems);
+            GeFlipper.flipItems(requiredItems);
 
             if (requiredItems.size() < 1)
             {
@@ -72,9 +72,9 @@ public class BankSetupTask implements ScriptTask
 
 
             // Check Run Energy
-            if (Inventory.contains(ItemIds.lookupTable09) && Movement.getRunEnergy() < intConstants[2])
+            if (Inventory.contains(ConstantTables.lookupTable09) && Movement.getRunEnergy() < intConstants[2])
             {
-                Inventory.getFirst(ItemIds.lookupTable09).interact(stringTable[2]);
+                Inventory.getFirst(ConstantTables.lookupTable09).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
@@ -84,7 +84,7 @@ public class BankSetupTask implements ScriptTask
 
 
             // Collect the starting supplies from the bank
-            if (!hasStartingItems() && PlayerState.getProgress(31) < 1)
+            if (!hasStartingItems() && PlayerState.getVarp(31) < 1)
             {
                 BankLocation closest = BankLocation.getNearest();
 
@@ -169,13 +169,13 @@ public class BankSetupTask implements ScriptTask
 
                         if (AccBuilderTempleTrek.withdrawOptionalItem)
                         {
-                            BankActions.withdrawIfPresent(ItemIds.optionalItem, 1);
+                            BankActions.withdraw(ConstantTables.lookupTable19, 1);
                         }
                     }
                 }
             }
 
-            if (!hasStartingItems() && PlayerState.getProgress(31) > 0)
+            if (!hasStartingItems() && PlayerState.getVarp(31) > 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) > 5)
                 {
@@ -186,7 +186,7 @@ public class BankSetupTask implements ScriptTask
             // Walk to the destination
             if ((hasStartingItems() || Players.getLocal().getWorldLocation().distanceTo(destination) <= 5)
                     &&
-                PlayerState.getProgress(31) < 100)
+                PlayerState.getVarp(31) < 100)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) > 4)
                 {
@@ -215,22 +215,22 @@ public class BankSetupTask implements ScriptTask
 
                     if (retryCount < 1)
                     {
-                        AccountHelper.interactionCount  += 1;
-                        AccountHelper.update(AccBuilderTempleTrek.config);
+                        AccountState.progress  += 1;
+                        AccountState.record(AccBuilderTempleTrek.config);
                         retryCount += 1;
-                        AccountHelper.interactionCount  = 0;
+                        AccountState.progress  = 0;
                         pendingWalk = false;
                     }
 
-                    ActionQueue.handleDialog(stringTable[12], dialogOptions);
+                    DialogHelper.talkTo(stringTable[12], dialogOptions);
                 }
             }
 
 
-            ActionQueue.handleOptions();
+            DialogHelper.chooseOption();
         }
 
-        System.out.println("" + PlayerState.getProgress(31));
+        System.out.println("" + PlayerState.getVarp(31));
     }
 
     private static void handleBankLocation()
@@ -290,7 +290,7 @@ public class BankSetupTask implements ScriptTask
                     BankActions.withdraw(EXTRA_ITEM_ID, 1);
                 }
 
-                BankActions.withdrawIfPresent(ItemIds.optionalItem, 1);
+                BankActions.withdraw(ConstantTables.lookupTable19, 1);
             }
         }
     }
@@ -336,19 +336,19 @@ public class BankSetupTask implements ScriptTask
     }
 
     @Override
-    public boolean isRepeatable()
+    public boolean isReady()
     {
         return false;
     }
 
     @Override
-    public String getName()
+    public String getLabel()
     {
         return stringTable[16];
     }
 
     @Override
-    public int execute()
+    public int getCount()
     {
         try
         {
@@ -365,11 +365,11 @@ public class BankSetupTask implements ScriptTask
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isClosed()
     {
         boolean out = false;
 
-        if (PlayerState.getProgress(31) >= 100)
+        if (PlayerState.getVarp(31) >= 100)
         {
             out = true;
         }

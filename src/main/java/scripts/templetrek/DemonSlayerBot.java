@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.client.Static;
 
-public class DemonSlayerBot implements ScriptTask {
+public class DemonSlayerBot implements Status {
     private final int STEP = 0;
     static boolean needsSave = false;
     static int attemptCount = 0;
@@ -80,8 +80,8 @@ public class DemonSlayerBot implements ScriptTask {
     private static void useNearestBank() {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderTempleTrek.c = decodedStrings[intConstants[76]];
-            BankActions.walkTo(nearest);
+            AccBuilderTempleTrek.status = decodedStrings[intConstants[76]];
+            BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -90,7 +90,7 @@ public class DemonSlayerBot implements ScriptTask {
                 Time.sleepTicks(intConstants[5]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderTempleTrek.c = decodedStrings[intConstants[77]];
+                AccBuilderTempleTrek.status = decodedStrings[intConstants[77]];
                 if (isNonZero(hasRequiredItems ? 1 : 0) && isZero(Inventory.contains(intConstants[48]) ? 1 : 0) && isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[4]);
@@ -112,11 +112,11 @@ public class DemonSlayerBot implements ScriptTask {
                     BankActions.withdraw(intConstants[17], Inventory.getFreeSlots() - 1);
                 }
                 if (isNonZero(hasRequiredItems ? 1 : 0) && isZero(Inventory.contains(intConstants[48]) ? 1 : 0)) {
-                    if (isZero(Equipment.contains(ItemIds.wearableItems) ? 1 : 0) && isZero(Inventory.contains(ItemIds.wearableItems) ? 1 : 0)) {
-                        BankActions.withdrawItem(ItemIds.wearableItems, intConstants[1]);
+                    if (isZero(Equipment.contains(ConstantTables.lookupTable19) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
+                        BankActions.withdraw(ConstantTables.lookupTable19, intConstants[1]);
                     }
-                    if (isNonZero(Inventory.contains(ItemIds.wearableItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.wearableItems).interact(decodedStrings[intConstants[79]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.lookupTable19).interact(decodedStrings[intConstants[79]]);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -224,7 +224,7 @@ public class DemonSlayerBot implements ScriptTask {
 
     public static void runLoop() {
         if (isNonZero(running ? 1 : 0)) {
-            BankSpotRegistry.registerPlans(withdrawPlan);
+            GeFlipper.flipItems(withdrawPlan);
             if (isLess(withdrawPlan.size(), intConstants[1])) {
                 System.out.println(decodedStrings[intConstants[0]]);
                 running = intConstants[0] != 0;
@@ -234,8 +234,8 @@ public class DemonSlayerBot implements ScriptTask {
             if (isZero(lacksQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = decodedStrings[intConstants[1]];
-                    BankActions.walkTo(nearest);
+                    AccBuilderTempleTrek.status = decodedStrings[intConstants[1]];
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -243,7 +243,7 @@ public class DemonSlayerBot implements ScriptTask {
                         Time.sleepUntil(Bank::isOpen, intConstants[2]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderTempleTrek.c = decodedStrings[intConstants[3]];
+                        AccBuilderTempleTrek.status = decodedStrings[intConstants[3]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[4]);
@@ -252,7 +252,7 @@ public class DemonSlayerBot implements ScriptTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(PlayerState.hasAllItems(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
+                        if (isZero(PlayerState.bankContainsAll(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
                             DemonSlayerBot.buildWithdrawPlan();
                             System.out.println(decodedStrings[intConstants[5]]);
                             running = intConstants[1] != 0;
@@ -264,12 +264,12 @@ public class DemonSlayerBot implements ScriptTask {
                             running = intConstants[1] != 0;
                             return;
                         }
-                        if (isNonZero(PlayerState.hasAllItems(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemIds.wearableItems) ? 1 : 0) && isZero(Inventory.contains(ItemIds.wearableItems) ? 1 : 0)) {
-                                BankActions.withdrawItem(ItemIds.wearableItems, intConstants[1]);
+                        if (isNonZero(PlayerState.bankContainsAll(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ConstantTables.lookupTable19) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
+                                BankActions.withdraw(ConstantTables.lookupTable19, intConstants[1]);
                             }
-                            if (isNonZero(Inventory.contains(ItemIds.wearableItems) ? 1 : 0)) {
-                                Inventory.getFirst(ItemIds.wearableItems).interact(decodedStrings[intConstants[10]]);
+                            if (isNonZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
+                                Inventory.getFirst(ConstantTables.lookupTable19).interact(decodedStrings[intConstants[10]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -284,50 +284,50 @@ public class DemonSlayerBot implements ScriptTask {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.energyRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ItemIds.energyRestoreItems).interact(decodedStrings[intConstants[16]]);
+            if (isNonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(ConstantTables.lookupTable09).interact(decodedStrings[intConstants[16]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isNonZero(Inventory.contains(intConstants[17]) ? 1 : 0) && isNegative(DemonSlayerBot.compareDoubles(PlayerState.getSpecialEnergy(), 55.0))) {
+            if (isNonZero(Inventory.contains(intConstants[17]) ? 1 : 0) && isNegative(DemonSlayerBot.compareDoubles(PlayerState.getHealthPercent(), 55.0))) {
                 Inventory.getFirst(intConstants[17]).interact(decodedStrings[intConstants[18]]);
             }
             if (isNonZero(DemonSlayerBot.lacksQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(templeEntrancePoint), intConstants[4]) && isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = decodedStrings[intConstants[19]];
+                    AccBuilderTempleTrek.status = decodedStrings[intConstants[19]];
                     Movement.walkTo(templeEntrancePoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(templeEntrancePoint), intConstants[4])) {
-                    ActionQueue.queue(decodedStrings[intConstants[20]], actionNames);
+                    DialogHelper.talkTo(decodedStrings[intConstants[20]], actionNames);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()), intConstants[1])) {
                 WorldArea worldArea = new WorldArea(intConstants[21], intConstants[22], intConstants[19], intConstants[18], intConstants[0]);
                 if (isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = decodedStrings[intConstants[12]];
+                    AccBuilderTempleTrek.status = decodedStrings[intConstants[12]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    ActionQueue.queue(decodedStrings[intConstants[23]], actionNames);
+                    DialogHelper.talkTo(decodedStrings[intConstants[23]], actionNames);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()), intConstants[3])) {
                 attemptCount = intConstants[0];
                 if (isZero(Inventory.contains(intConstants[24]) ? 1 : 0) && isZero(Equipment.contains(decodedStrings[intConstants[25]]) ? 1 : 0) && isZero(hasRequiredItems ? 1 : 0)) {
                     if (!lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), intConstants[4]) || notEqual(Players.getLocal().getWorldLocation().getPlane(), intConstants[3])) {
-                        AccBuilderTempleTrek.c = decodedStrings[intConstants[26]];
+                        AccBuilderTempleTrek.status = decodedStrings[intConstants[26]];
                         Movement.walkTo(shrinePoint);
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), intConstants[4])) {
-                        ActionQueue.queue(decodedStrings[intConstants[27]], actionNames);
+                        DialogHelper.talkTo(decodedStrings[intConstants[27]], actionNames);
                     }
                 }
                 if (isNonZero(Inventory.contains(intConstants[24]) ? 1 : 0) && isZero(hasRequiredItems ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(decodedStrings[intConstants[28]]) ? 1 : 0)) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(lanternPoint), intConstants[4])) {
-                            AccBuilderTempleTrek.c = decodedStrings[intConstants[29]];
+                            AccBuilderTempleTrek.status = decodedStrings[intConstants[29]];
                             Movement.walkTo(lanternPoint);
                             Time.sleepTicks(intConstants[1]);
                         }
@@ -338,7 +338,7 @@ public class DemonSlayerBot implements ScriptTask {
                     }
                     if (isZero(Inventory.contains(decodedStrings[intConstants[32]]) ? 1 : 0)) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(chestPoint), intConstants[4])) {
-                            AccBuilderTempleTrek.c = decodedStrings[intConstants[33]];
+                            AccBuilderTempleTrek.status = decodedStrings[intConstants[33]];
                             if (isNotNull(TileObjects.getNearest(decodedStrings[intConstants[34]])) && isNonZero(TileObjects.getNearest(decodedStrings[intConstants[35]]).hasAction(decodedStrings[intConstants[36]]) ? 1 : 0)) {
                                 TileObjects.getNearest(decodedStrings[intConstants[37]]).interact(decodedStrings[intConstants[9]]);
                                 Time.sleepTicks(intConstants[3]);
@@ -368,12 +368,12 @@ public class DemonSlayerBot implements ScriptTask {
                         }
                         if (isNonZero(Inventory.contains(decodedStrings[intConstants[50]]) ? 1 : 0)) {
                             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(portalPoint), intConstants[3])) {
-                                AccBuilderTempleTrek.c = decodedStrings[intConstants[51]];
+                                AccBuilderTempleTrek.status = decodedStrings[intConstants[51]];
                                 Movement.walkTo(portalPoint);
                                 Time.sleepTicks(intConstants[1]);
                             }
                             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(portalPoint), intConstants[3])) {
-                                ActionQueue.queue(decodedStrings[intConstants[52]], actionNames);
+                                DialogHelper.talkTo(decodedStrings[intConstants[52]], actionNames);
                             }
                         }
                     }
@@ -385,18 +385,18 @@ public class DemonSlayerBot implements ScriptTask {
                     if (isNonZero(Inventory.contains(intConstants[24]) ? 1 : 0)) {
                         WorldArea worldArea = new WorldArea(intConstants[21], intConstants[22], intConstants[19], intConstants[18], intConstants[0]);
                         if (isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderTempleTrek.c = decodedStrings[intConstants[54]];
+                            AccBuilderTempleTrek.status = decodedStrings[intConstants[54]];
                             Movement.walkTo(altarPoint);
                             Time.sleepTicks(intConstants[1]);
                         }
                         if (isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            ActionQueue.queue(decodedStrings[intConstants[55]], actionNames);
+                            DialogHelper.talkTo(decodedStrings[intConstants[55]], actionNames);
                         }
                     }
                 }
                 if (isNonZero(Equipment.contains(decodedStrings[intConstants[56]]) ? 1 : 0)) {
                     if (isNull(NPCs.getNearest(decodedStrings[intConstants[57]])) && isNull(NPCs.getNearest(decodedStrings[intConstants[58]]))) {
-                        AccBuilderTempleTrek.c = decodedStrings[intConstants[59]];
+                        AccBuilderTempleTrek.status = decodedStrings[intConstants[59]];
                         Movement.walkTo(guardPoint);
                         Time.sleepTicks(intConstants[1]);
                     }
@@ -413,7 +413,7 @@ public class DemonSlayerBot implements ScriptTask {
                             NPCs.getNearest(decodedStrings[intConstants[64]]).interact(decodedStrings[intConstants[65]]);
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            AccBuilderTempleTrek.c = decodedStrings[intConstants[66]];
+                            AccBuilderTempleTrek.status = decodedStrings[intConstants[66]];
                             List options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 for (int i = 0; isLess(i, options.size()); ++i) {
@@ -428,14 +428,14 @@ public class DemonSlayerBot implements ScriptTask {
                     if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[68]]))) {
                         int keywordIndex;
                         if (isLess(attemptCount, intConstants[1]) && isZero(needsSave ? 1 : 0)) {
-                            AccountHelper.pendingSteps += intConstants[1];
-                            AccountHelper.process(AccBuilderTempleTrek.m);
+                            AccountState.progress += intConstants[1];
+                            AccountState.record(AccBuilderTempleTrek.config);
                             attemptCount += intConstants[1];
-                            AccountHelper.pendingSteps = intConstants[0];
+                            AccountState.progress = intConstants[0];
                             needsSave = intConstants[1] != 0;
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            AccBuilderTempleTrek.c = decodedStrings[intConstants[69]];
+                            AccBuilderTempleTrek.status = decodedStrings[intConstants[69]];
                             List options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 // Pick the option matching each keyword in turn
@@ -455,7 +455,7 @@ public class DemonSlayerBot implements ScriptTask {
                     }
                 }
             }
-            ActionQueue.process(DemonSlayerBot.actionNames);
+            DialogHelper.chooseOption(DemonSlayerBot.actionNames);
         }
     }
 
@@ -477,7 +477,7 @@ public class DemonSlayerBot implements ScriptTask {
             withdrawPlan.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(intConstants[11], intConstants[4], Constants.requiredItemValue);
+            BankRequirement bankRequirement = new BankRequirement(intConstants[11], intConstants[4], NumericConstants.firstConstant);
             withdrawPlan.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[6]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[6]) ? 1 : 0) && isLess(Bank.getFirst(intConstants[6]).getQuantity(), intConstants[28])) {

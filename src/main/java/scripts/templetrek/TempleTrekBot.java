@@ -246,8 +246,8 @@ public class TempleTrekBot implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[5]);
+            if (isNonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ConstantTables.lookupTable09).interact(strings[5]);
                 Time.sleepTicks(1);
             }
             int[] ients5 = new int[1];
@@ -265,7 +265,7 @@ public class TempleTrekBot implements Status {
                     Time.sleepTicks(1);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
-                    ActionQueue.talkTo(strings[8], dialogOptions);
+                    DialogHelper.talkTo(strings[8], dialogOptions);
                 }
             }
             if (isEqual(PlayerState.getVarp(273), 10)) {
@@ -275,7 +275,7 @@ public class TempleTrekBot implements Status {
                     Time.sleepTicks(1);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), 5)) {
-                    ActionQueue.talkTo(strings[10], dialogOptions);
+                    DialogHelper.talkTo(strings[10], dialogOptions);
                 }
             }
             if (isEqual(PlayerState.getVarp(273), 20)) {
@@ -292,7 +292,7 @@ public class TempleTrekBot implements Status {
                         Time.sleepTicks(1);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestTile), 2)) {
-                        ActionQueue.talkTo(strings[14], dialogOptions);
+                        DialogHelper.talkTo(strings[14], dialogOptions);
                     }
                 }
                 String[] otherStrings2 = new String[1];
@@ -324,7 +324,7 @@ public class TempleTrekBot implements Status {
                                 Time.sleepTicks(1);
                             }
                             if (isNotNull(nearestNpc)) {
-                                ActionQueue.talkTo(strings[19], dialogOptions, true);
+                                DialogHelper.talkTo(strings[19], dialogOptions, true);
                             }
                         }
                     }
@@ -351,7 +351,7 @@ public class TempleTrekBot implements Status {
                                     Movement.walkTo(new WorldPoint(3129, 3245, 0));
                                     Time.sleepTicks(3);
                                 }
-                                ActionQueue.talkTo(strings[24], dialogOptions, true);
+                                DialogHelper.talkTo(strings[24], dialogOptions, true);
                             }
                         }
                     }
@@ -371,7 +371,7 @@ public class TempleTrekBot implements Status {
                                 Time.sleepTicks(1);
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), 5)) {
-                                ActionQueue.talkTo(strings[29], dialogOptions);
+                                DialogHelper.talkTo(strings[29], dialogOptions);
                                 List<Widget> questOptions = Dialog.getOptions();
                                 if (isZero(questOptions.isEmpty() ? 1 : 0)) {
                                     for (int i = 0; isLessThan(i, questOptions.size()); i++) {
@@ -392,7 +392,7 @@ public class TempleTrekBot implements Status {
                         String[] otherStrings7 = new String[1];
                         otherStrings7[0] = strings[33];
                         if (isNonZero(Inventory.contains(otherStrings7) ? 1 : 0)) {
-                            ActionQueue.talkTo(strings[34], dialogOptions);
+                            DialogHelper.talkTo(strings[34], dialogOptions);
                             List<Widget> questOptions = Dialog.getOptions();
                             if (isZero(questOptions.isEmpty() ? 1 : 0)) {
                                 for (int i = 0; isLessThan(i, questOptions.size()); i++) {
@@ -421,13 +421,13 @@ public class TempleTrekBot implements Status {
                                 }
                                 String[] otherStrings8 = new String[1];
                                 otherStrings8[0] = strings[40];
-                                ActionQueue.handleDialog(otherStrings8);
+                                DialogHelper.chooseOption(otherStrings8);
                                 AccBuilderTempleTrek.status = strings[41];
                                 Movement.walkTo(shopTile);
                                 Time.sleepTicks(1);
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(shopTile), 6)) {
-                                ActionQueue.talkTo(strings[42], dialogOptions);
+                                DialogHelper.talkTo(strings[42], dialogOptions);
                             }
                         }
                     }
@@ -438,7 +438,7 @@ public class TempleTrekBot implements Status {
                 otherStrings2[0] = strings[43];
                 if (isNonZero(Inventory.contains(otherStrings2) ? 1 : 0)) {
                     WorldArea bridgeArea = new WorldArea(3121, 3240, 10, 7, 0);
-                    ActionQueue.handleDialog(dialogOptions);
+                    DialogHelper.chooseOption(dialogOptions);
                     if (isZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = strings[44];
                         Movement.walkTo(altarTile);
@@ -446,7 +446,7 @@ public class TempleTrekBot implements Status {
                     }
                     if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = strings[45];
-                        ActionQueue.talkTo(strings[46], dialogOptions, true);
+                        DialogHelper.talkTo(strings[46], dialogOptions, true);
                     }
                 }
             }
@@ -477,13 +477,13 @@ public class TempleTrekBot implements Status {
                     Time.sleepTicks(3);
                 }
                 if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    ActionQueue.talkTo(strings[54], dialogOptions);
+                    DialogHelper.talkTo(strings[54], dialogOptions);
                 }
             }
             if (isEqual(PlayerState.getVarp(273), 100)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     WorldArea bridgeArea = new WorldArea(3121, 3240, 5, 4, 0);
-                    if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0)) {
+                    if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.lookupTable05) ? 1 : 0)) {
                         int[] ides10 = new int[1];
                         ides10[0] = 8007;
                         if (isNonZero(Inventory.contains(ides10) ? 1 : 0)) {
@@ -507,16 +507,16 @@ public class TempleTrekBot implements Status {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     if (isLessThan(attempts, 1)) {
-                        AccountState.progressCount += 1;
-                        AccountState.saveProgress(AccBuilderTempleTrek.account);
+                        AccountState.progress += 1;
+                        AccountState.record(AccBuilderTempleTrek.config);
                         attempts += 1;
-                        AccountState.progressCount = 0;
+                        AccountState.progress = 0;
                         stopped = false;
                     }
-                    ActionQueue.talkTo(strings[60], dialogOptions);
+                    DialogHelper.talkTo(strings[60], dialogOptions);
                 }
             }
-            ActionQueue.handleDialog(new String[0]);
+            DialogHelper.chooseOption(new String[0]);
         }
     }
 
@@ -745,7 +745,7 @@ public class TempleTrekBot implements Status {
         int[] items15 = new int[1];
         items15[0] = 12625;
         if (isZero(Bank.contains(items15) ? 1 : 0)) {
-            BankRequirement bankItem = new BankRequirement(12625, 4, PriceSettings.staminaPotionPrice);
+            BankRequirement bankItem = new BankRequirement(12625, 4, NumericConstants.firstConstant);
             bankTasks.add(bankItem);
         }
         int[] items16 = new int[1];
