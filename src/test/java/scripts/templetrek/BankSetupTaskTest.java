@@ -14,7 +14,7 @@ class BankSetupTaskTest {
 
 	@Test
 	void takesTheMaterialsFromTheBankToDoric() throws Exception {
-		new TaskRun("doric-start.txt").loops(1, 200);
+		new TaskRun("banksetuptask-start.txt").loops(1, 200);
 
 		assertTrue(TaskRun.saw("withdraw 434 x6"));
 		assertTrue(TaskRun.saw("withdraw 440 x2"));
@@ -26,23 +26,23 @@ class BankSetupTaskTest {
 	@Test
 	void theRingIsOptionalOnlyBeforeTheStart() throws Exception {
 		AccBuilderTempleTrek.withdrawOptionalItem = false;
-		new TaskRun("doric-start.txt").loops(1, 200);
+		new TaskRun("banksetuptask-start.txt").loops(1, 200);
 		assertFalse(TaskRun.saw("withdraw 11980"));
 
 		AccBuilderTempleTrek.withdrawOptionalItem = true;
-		new TaskRun("doric-start.txt").loops(1, 200);
+		new TaskRun("banksetuptask-start.txt").loops(1, 200);
 		assertTrue(TaskRun.saw("withdraw 11980 x1"));
 
 		// Once started (varp 31 > 0) the restock takes the ring whatever the setting
 		AccBuilderTempleTrek.withdrawOptionalItem = false;
-		new TaskRun("doric-restock.txt").loops(1, 200);
+		new TaskRun("banksetuptask-restock.txt").loops(1, 200);
 		assertTrue(TaskRun.saw("withdraw 11980 x1"));
 		assertTrue(TaskRun.saw("walk 2951,3451,0"));
 	}
 
 	@Test
 	void theEndValueClosesTheQuest() throws Exception {
-		new TaskRun("doric-end.txt").loops(1, 200);
+		new TaskRun("banksetuptask-end.txt").loops(1, 200);
 
 		assertTrue(new BankSetupTask().isClosed());
 		assertEquals("All tasks done", AccBuilderTempleTrek.status);
