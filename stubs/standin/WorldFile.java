@@ -25,12 +25,20 @@ public final class WorldFile {
 
 	public static void load(Path file) throws IOException {
 		World.reset();
+		read(file);
+	}
+
+	private static void read(Path file) throws IOException {
 		int number = 0;
 		for (String line : Files.readAllLines(file)) {
 			number++;
 			String text = line.contains("#") ? line.substring(0, line.indexOf('#')) : line;
 			String[] t = text.trim().split("\\s+");
 			if (t[0].isEmpty()) {
+				continue;
+			}
+			if (t[0].equals("include")) {
+				read(file.resolveSibling(t[1]));
 				continue;
 			}
 			try {

@@ -405,7 +405,7 @@ public class GeFlipper {
 
                         }
 
-                        // Item already obtained: drop the first entry of every list and check again
+                        // Item already obtained: drop its entry from every list and check again
                         if (itemIds.get(i) == intTable[14] &&
                                 Inventory.contains(intTable[14]) ||
                                 itemIds.get(i) == intTable[15] ||
@@ -422,10 +422,10 @@ public class GeFlipper {
                                 itemIds.get(i) == intTable[22] &&
                                 (Inventory.contains(stringTable[intTable[4]]) || Inventory.contains(stringTable[intTable[7]])))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            prices.remove(intTable[0]);
-                            items.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            items.remove(i);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -448,16 +448,16 @@ public class GeFlipper {
                     System.out.println(items.get(i).getItemId());
 
                     if (itemIds.get(i) == intTable[15]) {
-                        itemIds.remove(intTable[0]);
-                        quantities.remove(intTable[0]);
-                        prices.remove(intTable[0]);
-                        items.remove(intTable[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        items.remove(i);
                     }
                     if (hasInventoryItem(name)) {
-                        itemIds.remove(intTable[0]);
-                        quantities.remove(intTable[0]);
-                        prices.remove(intTable[0]);
-                        items.remove(intTable[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        items.remove(i);
                     }
                     Time.sleepTicks(intTable[8]);
                 }

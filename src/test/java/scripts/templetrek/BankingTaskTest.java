@@ -1,9 +1,7 @@
 package scripts.templetrek;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import gg.normetro.account.AccBuilderTempleTrek;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,7 +19,9 @@ class BankingTaskTest {
 		assertTrue(TaskRun.saw("option Yes"), World.events.toString());
 
 		World.varps.put(144, 100);
+		int seen = World.events.size();
 		run.loops(1, 500);
-		assertEquals("All tasks done", AccBuilderTempleTrek.status);
+		assertTrue(new BankingTask().isClosed());
+		assertFalse(World.events.subList(seen, World.events.size()).contains("walk 3212,3424,0"), World.events.toString());
 	}
 }

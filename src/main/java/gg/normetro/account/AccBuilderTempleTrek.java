@@ -12,9 +12,15 @@ import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
 
+import scripts.templetrek.BankSetupTask;
 import scripts.templetrek.BankSetupTask3;
 import scripts.templetrek.BankingTask;
+import scripts.templetrek.DemonSlayerBot;
 import scripts.templetrek.Status;
+import scripts.templetrek.TempleTrekBankTask;
+import scripts.templetrek.TempleTrekBot;
+import scripts.templetrek.TempleTrekPrayerTask;
+import scripts.templetrek.TempleTrekTask;
 import scripts.templetrek.XMarksTheSpotQuest;
 
 @PluginDescriptor(name = "Acc Builder Temple Trek")
@@ -43,7 +49,13 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 	final List<Status> tasks = List.of(
 			new XMarksTheSpotQuest(),
 			new BankSetupTask3(),
-			new BankingTask());
+			new BankingTask(),
+			new DemonSlayerBot(),
+			new TempleTrekBot(),
+			new BankSetupTask(),
+			new TempleTrekTask(),
+			new TempleTrekBankTask(),
+			new TempleTrekPrayerTask());
 
 	@Provides
 	BuilderConfig provideConfig(ConfigManager configManager) {

@@ -41,7 +41,7 @@ class AccBuilderTempleTrekTest {
 		box.render(graphics);
 		String shown = String.join("\n", box.getPanelComponent().getLastText());
 		assertTrue(shown.matches("(?s).*\\d+:\\d\\d:\\d\\d.*"), shown);
-		assertTrue(shown.contains(status), shown);
+		assertTrue(shown.contains(String.valueOf(status)), shown);
 		assertTrue(shown.contains(" 3") && shown.contains(" 7"), shown);
 
 		pluginManager.stopPlugin(plugin);
