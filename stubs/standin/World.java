@@ -58,6 +58,9 @@ public final class World {
 	public static boolean dialogOpen;
 	public static final List<String> dialogOptions = new ArrayList<>();
 
+	/** The make-x interface (Production): opened by using an inventory item on another one. */
+	public static boolean productionOpen;
+
 	public static boolean geOpen;
 	public static final List<GrandExchangeOffer> offers = new ArrayList<>();
 
@@ -94,6 +97,7 @@ public final class World {
 		widgets.clear();
 		dialogOpen = false;
 		dialogOptions.clear();
+		productionOpen = false;
 		geOpen = false;
 		offers.clear();
 		runEnergy = 100;

@@ -80,8 +80,12 @@ public class Item implements Interactable {
 		World.saw("drop " + id);
 	}
 
+	/** Recorded; used on another inventory item it opens the make-x interface. */
 	public void useOn(Interactable target) {
 		World.saw("use " + id + " on " + target);
+		if (World.inventory.contains(this) && World.inventory.contains(target)) {
+			World.productionOpen = true;
+		}
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCraftingTask implements ScriptTask {
+public class BankCraftingTask implements Status {
     private static String[] strings;
     private static int[] constants;
     public static final int chisel;
@@ -183,7 +183,7 @@ public class BankCraftingTask implements ScriptTask {
     public static void execute() {
         if (isNonZero(BankCraftingTask.done ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[constants[0x0]];
-            BankSpotRegistry.process(BankCraftingTask.requirements);
+            GeFlipper.flipItems(BankCraftingTask.requirements);
             if (isLess(BankCraftingTask.requirements.size(), constants[0x1])) {
                 System.out.println(strings[constants[0x1]]);
                 BankCraftingTask.done = constants[0x0] != 0;
@@ -194,7 +194,7 @@ public class BankCraftingTask implements ScriptTask {
                 final BankLocation nearest = BankLocation.getNearest();
                 if ((isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderTempleTrek.status = strings[constants[0x3]];
-                    BankActions.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if ((isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {

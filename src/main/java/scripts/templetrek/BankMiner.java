@@ -65,7 +65,7 @@ public class BankMiner implements Status {
 
     public static void execute() {
         if (BankMiner.isNonZero((BankMiner.stopped ? 1 : 0))) {
-            AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[0]];
+            AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[0]];
             GeFlipper.flipItems(BankMiner.pendingWithdraws);
             if (BankMiner.lessThan(BankMiner.pendingWithdraws.size(), BankMiner.constants[1])) {
                 System.out.println(BankMiner.strings[BankMiner.constants[1]]);
@@ -76,11 +76,11 @@ public class BankMiner implements Status {
             if (BankMiner.isZero((BankMiner.hasRequiredOres() ? 1 : 0))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (BankMiner.isNotNull(nearest) && BankMiner.isZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                    AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[2]];
+                    AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[2]];
                     BankActions.walkToBank(nearest);
                 }
                 if (BankMiner.isNotNull(nearest) && BankMiner.isNonZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                    AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[3]];
+                    AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[3]];
                     if (BankMiner.isZero((Bank.isOpen() ? 1 : 0))) {
                         BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BankMiner.constants[4]);
@@ -120,21 +120,21 @@ public class BankMiner implements Status {
                             BankMiner.stopped = (BankMiner.constants[1] != 0);
                             return;
                         } else {
-                            BankActions.ensureStock(BankMiner.constants[11], BankMiner.constants[1]);
-                            BankActions.ensureStock(BankMiner.constants[12], BankMiner.constants[1]);
-                            BankActions.ensureStock(BankMiner.constants[13], BankMiner.constants[1]);
-                            BankActions.ensureStock(BankMiner.constants[14], BankMiner.constants[1]);
-                            BankActions.ensureStock(BankMiner.constants[15], BankMiner.constants[1]);
-                            BankActions.ensureStock(BankMiner.constants[16], BankMiner.constants[1]);
-                            BankActions.ensureStock(BankMiner.constants[17], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[11], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[12], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[13], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[14], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[15], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[16], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[17], BankMiner.constants[1]);
                             if (BankMiner.isZero((Inventory.contains(new int[] { BankMiner.constants[11] }) ? 1 : 0))) {
                                 if (BankMiner.isZero((Equipment.contains(new int[] { BankMiner.constants[11] }) ? 1 : 0))) {
                                     if (BankMiner.isZero((Bank.contains(new int[] { BankMiner.constants[11] }) ? 1 : 0))) {
-                                        BankActions.ensureStock(BankMiner.constants[18], BankMiner.constants[1]);
+                                        BankActions.withdraw(BankMiner.constants[18], BankMiner.constants[1]);
                                     }
                                 }
                             }
-                            BankActions.ensureStock(BankMiner.constants[19], BankMiner.constants[1]);
+                            BankActions.withdraw(BankMiner.constants[19], BankMiner.constants[1]);
                             PlayerState.prepare(BankMiner.constants[11]);
                             PlayerState.prepare(BankMiner.constants[12]);
                             PlayerState.prepare(BankMiner.constants[13]);
@@ -193,18 +193,18 @@ public class BankMiner implements Status {
                     Time.sleepTicks(BankMiner.constants[23]);
                 }
                 if (BankMiner.isNonZero((Inventory.isFull() ? 1 : 0))) {
-                    AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[23]];
+                    AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[23]];
                     Inventory.getAll(BankMiner.dropItemIds).stream().forEach(Item::drop);
                 }
                 if (BankMiner.isZero((Inventory.isFull() ? 1 : 0))) {
                     if (BankMiner.lessThan(Skills.getLevel(Skill.MINING), BankMiner.constants[24])) {
                         if (BankMiner.isZero((BankMiner.mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                            AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[21]];
+                            AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[21]];
                             Movement.walkTo(BankMiner.walkTarget);
                             Time.sleepTicks(BankMiner.constants[5]);
                         }
                         if (BankMiner.isNonZero((BankMiner.mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                            AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[25]];
+                            AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[25]];
                             TileObject nearest2 = TileObjects.getNearest(Players.getLocal().getWorldLocation(), BankMiner.rockIds);
                             if (BankMiner.isZero((Players.getLocal().isAnimating() ? 1 : 0)) && BankMiner.isZero((Players.getLocal().isMoving() ? 1 : 0)) && BankMiner.isNotNull(nearest2)) {
                                 nearest2.interact(BankMiner.strings[BankMiner.constants[26]]);
@@ -214,12 +214,12 @@ public class BankMiner implements Status {
                     }
                     if (BankMiner.atLeast(Skills.getLevel(Skill.MINING), BankMiner.constants[24])) {
                         if (BankMiner.isZero((BankMiner.mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                            AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[27]];
+                            AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[27]];
                             Movement.walkTo(BankMiner.walkTarget);
                             Time.sleepTicks(BankMiner.constants[5]);
                         }
                         if (BankMiner.isNonZero((BankMiner.mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                            AccBuilderTempleTrek.c = BankMiner.strings[BankMiner.constants[28]];
+                            AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[28]];
                             TileObject nearest2 = TileObjects.getNearest(Players.getLocal().getWorldLocation(), BankMiner.altRockIds);
                             if (BankMiner.isZero((Players.getLocal().isAnimating() ? 1 : 0)) && BankMiner.isZero((Players.getLocal().isMoving() ? 1 : 0)) && BankMiner.isNotNull(nearest2)) {
                                 nearest2.interact(BankMiner.strings[BankMiner.constants[29]]);

@@ -108,8 +108,8 @@ public class ThievingBot implements Status {
         lootItemId = intTable[97];
 
         ThievingBot.idleTicks = intTable[0];
-        restThreshold = PlayerState.randomInt(intTable[20], intTable[32]);
-        pauseThreshold = PlayerState.randomInt(intTable[5], intTable[76]);
+        restThreshold = PlayerState.randomBetween(intTable[20], intTable[32]);
+        pauseThreshold = PlayerState.randomBetween(intTable[5], intTable[76]);
 
         tripCount = intTable[1];
 
@@ -162,7 +162,7 @@ public class ThievingBot implements Status {
 
     private static void fightAtPoint() {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[16])) {
-            AccBuilderTempleTrek.c = stringTable[intTable[26]];
+            AccBuilderTempleTrek.status = stringTable[intTable[26]];
 
             Movement.walkTo(npcPoint);
 
@@ -175,7 +175,7 @@ public class ThievingBot implements Status {
             }
 
             if (isNonNegative(compareLongs(System.currentTimeMillis(), startTime))) {
-                AccBuilderTempleTrek.c = stringTable[intTable[27]];
+                AccBuilderTempleTrek.status = stringTable[intTable[27]];
 
                 if (isTrue(Inventory.contains(lootItemId) ? 1 : 0) && isAtLeast(Inventory.getFirst(lootItemId).getQuantity(), intTable[28])) {
                     Inventory.getFirst(lootItemId).interact(stringTable[intTable[29]]);
@@ -190,7 +190,7 @@ public class ThievingBot implements Status {
             }
 
             if (isNotPositive(compareLongs(System.currentTimeMillis(), startTime))) {
-                AccBuilderTempleTrek.c = stringTable[intTable[32]];
+                AccBuilderTempleTrek.status = stringTable[intTable[32]];
 
                 if (!isNonNegative(compareDoublesAlt(PlayerState.getHealthPercent(), 30.0))
                         || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intTable[8])) {
@@ -206,7 +206,7 @@ public class ThievingBot implements Status {
 
     private static void lootAtSpot() {
         if (isZero(Players.getLocal().getWorldLocation().equals(lootPoint) ? 1 : 0)) {
-            AccBuilderTempleTrek.c = stringTable[intTable[34]];
+            AccBuilderTempleTrek.status = stringTable[intTable[34]];
             if (Dialog.isOpen()) {
                 Dialog.close();
             }
@@ -222,7 +222,7 @@ public class ThievingBot implements Status {
 
             // Interact with the nearby object while there is room in the inventory
             if (isZero(Inventory.isFull() ? 1 : 0)) {
-                AccBuilderTempleTrek.c = stringTable[intTable[35]];
+                AccBuilderTempleTrek.status = stringTable[intTable[35]];
                 if (isNotNull(TileObjects.getNearest(stringTable[intTable[36]]))) {
                     TileObjects.getNearest(stringTable[intTable[37]]).interact(stringTable[intTable[38]]);
                     Time.sleepUntil(() -> isNull(TileObjects.getNearest(stringTable[intTable[53]])), intTable[39]);
@@ -230,7 +230,7 @@ public class ThievingBot implements Status {
             }
             // Clear the inventory once it is full
             if (isTrue(Inventory.isFull() ? 1 : 0)) {
-                AccBuilderTempleTrek.c = stringTable[intTable[40]];
+                AccBuilderTempleTrek.status = stringTable[intTable[40]];
                 Inventory.getAll(intTable[41], intTable[42]).forEach(item -> item.interact(stringTable[intTable[52]]));
                 if (isTrue(Inventory.contains(intTable[11]) ? 1 : 0)) {
                     Inventory.getAll(intTable[11]).forEach(item -> item.interact(stringTable[intTable[51]]));
@@ -256,7 +256,7 @@ public class ThievingBot implements Status {
         }
 
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stallWalkPoint), intTable[16])) {
-            AccBuilderTempleTrek.c = stringTable[intTable[18]];
+            AccBuilderTempleTrek.status = stringTable[intTable[18]];
             Movement.walkTo(stallWalkPoint);
             Time.sleepTicks(intTable[1]);
         }
@@ -273,7 +273,7 @@ public class ThievingBot implements Status {
 
             // Interact with the NPC only while the player does not show the graphic intTable[19]
             if (isNotEqual(Players.getLocal().getGraphic(), intTable[19])) {
-                AccBuilderTempleTrek.c = stringTable[intTable[20]];
+                AccBuilderTempleTrek.status = stringTable[intTable[20]];
 
                 if (isNotNull(NPCs.getNearest(stringTable[intTable[21]])) && isNull(Players.getLocal().getInteracting())) {
                     NPCs.getNearest(stringTable[intTable[13]]).interact(stringTable[intTable[22]]);
@@ -282,7 +282,7 @@ public class ThievingBot implements Status {
             }
 
             if (isEqual(Players.getLocal().getGraphic(), intTable[19])) {
-                AccBuilderTempleTrek.c = stringTable[intTable[23]];
+                AccBuilderTempleTrek.status = stringTable[intTable[23]];
 
                 if (!isNonNegative(compareDoubles(PlayerState.getHealthPercent(), 70.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intTable[8])) {
                     // Low health: use the item if it is in the inventory
@@ -593,7 +593,7 @@ public class ThievingBot implements Status {
 
     public static void runTask() {
         if (isTrue(running ? 1 : 0)) {
-            AccBuilderTempleTrek.c = stringTable[intTable[0]];
+            AccBuilderTempleTrek.status = stringTable[intTable[0]];
             GeFlipper.flipItems(requiredItems);
             if (isLess(requiredItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
@@ -607,13 +607,13 @@ public class ThievingBot implements Status {
                 BankLocation bank = BankLocation.getNearest();
                 // Walk to the bank if we are not inside it yet
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = stringTable[intTable[2]];
+                    AccBuilderTempleTrek.status = stringTable[intTable[2]];
                     BankActions.walkToBank(bank);
 
                 }
                 // If we are inside the bank area
                 if (isNotNull(bank) && isTrue(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = stringTable[intTable[3]];
+                    AccBuilderTempleTrek.status = stringTable[intTable[3]];
                     // If bank is not already open
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         // Open the bank
@@ -669,18 +669,18 @@ public class ThievingBot implements Status {
 
                         // Withdraw supplies depending on the thieving level
                         if (isLess(Skills.getLevel(Skill.THIEVING), intTable[12])) {
-                            BankActions.withdrawItem(intTable[10], intTable[12]);
-                            BankActions.withdrawItem(intTable[9], intTable[12]);
-                            BankActions.withdrawItem(intTable[11], intTable[13]);
+                            BankActions.withdraw(intTable[10], intTable[12]);
+                            BankActions.withdraw(intTable[9], intTable[12]);
+                            BankActions.withdraw(intTable[11], intTable[13]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[12]) && isLess(Skills.getLevel(Skill.THIEVING), intTable[5])) {
-                            BankActions.withdrawItem(intTable[9], intTable[12]);
+                            BankActions.withdraw(intTable[9], intTable[12]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[5])) {
-                            BankActions.withdrawItem(intTable[6], intTable[12]);
-                            BankActions.withdrawItem(intTable[7], intTable[14]);
-                            BankActions.withdrawItem(intTable[15], intTable[14]);
+                            BankActions.withdraw(intTable[6], intTable[12]);
+                            BankActions.withdraw(intTable[7], intTable[14]);
+                            BankActions.withdraw(intTable[15], intTable[14]);
                         }
 
                         tripCount += intTable[1];
