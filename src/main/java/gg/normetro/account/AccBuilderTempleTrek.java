@@ -12,6 +12,8 @@ import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
 
+import scripts.templetrek.BankCraftingTask;
+import scripts.templetrek.BankMiner;
 import scripts.templetrek.BankSetupTask;
 import scripts.templetrek.BankSetupTask3;
 import scripts.templetrek.BankingTask;
@@ -21,6 +23,7 @@ import scripts.templetrek.TempleTrekBankTask;
 import scripts.templetrek.TempleTrekBot;
 import scripts.templetrek.TempleTrekPrayerTask;
 import scripts.templetrek.TempleTrekTask;
+import scripts.templetrek.ThievingBot;
 import scripts.templetrek.XMarksTheSpotQuest;
 
 @PluginDescriptor(name = "Acc Builder Temple Trek")
@@ -55,7 +58,10 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 			new BankSetupTask(),
 			new TempleTrekTask(),
 			new TempleTrekBankTask(),
-			new TempleTrekPrayerTask());
+			new TempleTrekPrayerTask(),
+			new BankMiner(),
+			new ThievingBot(),
+			new BankCraftingTask());
 
 	@Provides
 	BuilderConfig provideConfig(ConfigManager configManager) {
