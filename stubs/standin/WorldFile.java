@@ -16,6 +16,7 @@ import net.runelite.api.coords.WorldPoint;
  * Stand-in: reads a starting world for {@link World} from a text file, one entry a line
  * (see the README for the format). "null" names a hidden name that reads as null, "" one that
  * reads as empty, and an underscore in a name stands for a space.
+ * "actions ID ACTION|ACTION..." gives the items of an id their actions (names as above).
  */
 public final class WorldFile {
 
@@ -70,6 +71,9 @@ public final class WorldFile {
 				if (t.length > 3 && t[3].equals("wearable")) {
 					World.wearable.add(Integer.parseInt(t[1]));
 				}
+				break;
+			case "actions":
+				World.itemActions.put(Integer.parseInt(t[1]), Arrays.asList(actions(t, 2)));
 				break;
 			case "price":
 				World.guidePrices.put(Integer.parseInt(t[1]), Integer.parseInt(t[2]));

@@ -44,12 +44,15 @@ public class Item implements Interactable {
 		}
 	}
 
+	/** True when the item, or every item of its id (World.itemActions), offers one of the actions. */
 	public boolean hasAction(String... names) {
 		if (names == null) {
 			return false;
 		}
+		List<String> all = new ArrayList<>(actions);
+		all.addAll(World.itemActions.getOrDefault(id, List.of()));
 		for (String name : names) {
-			for (String action : actions) {
+			for (String action : all) {
 				if (World.sameName(action, name)) {
 					return true;
 				}

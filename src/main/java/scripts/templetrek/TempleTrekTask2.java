@@ -60,7 +60,7 @@ public class TempleTrekTask2 implements Status
 	public static final WorldPoint point14;
 	public static final WorldPoint point15;
 
-	private static final WorldPoint point16a;
+	static final WorldPoint point16a;
 	private static final WorldPoint point17a;
 	private static final WorldPoint point6a;
 	private static final WorldPoint point9a;
@@ -81,17 +81,17 @@ public class TempleTrekTask2 implements Status
 
 	private static final int value3;
 	private static final int value20;
-	private static final int value1;
+	static final int value1;
 	private static final int value6;
 	private static final int value22;
-	private static final int value13;
-	private static final int value5;
+	static final int value13;
+	static final int value5;
 	private static final int value8;
 	private static final int value4;
 	private static final int value11;
 	private static final int value21;
 	private static final int value25;
-	private static final int value23;
+	static final int value23;
 	private static final int value9;
 	private static final int value12;
 	private static final int value7;
@@ -242,7 +242,7 @@ public class TempleTrekTask2 implements Status
 
 		if (!Bank.contains(constants[108]))
 		{
-			BankRequirement req = new BankRequirement(constants[108], constants[13], Prices.itemPrice);
+			BankRequirement req = new BankRequirement(constants[108], constants[13], NumericConstants.firstConstant);
 			requirements.add(req);
 		}
 
@@ -288,7 +288,7 @@ public class TempleTrekTask2 implements Status
 		if (area8a.contains(Players.getLocal().getWorldLocation())
 				|| Players.getLocal().getWorldLocation().distanceTo(point2a) <= 2)
 		{
-			AccBuilderTempleTrek.c = strings[constants[81]];
+			AccBuilderTempleTrek.status = strings[constants[81]];
 			Movement.walkTo(new WorldPoint(constants[58], constants[59], 0));
 			Time.sleepTicks(1);
 		}
@@ -301,9 +301,9 @@ public class TempleTrekTask2 implements Status
 					&& area10a.contains(nearest.getWorldLocation()))
 			{
 				Time.sleepTicks(constants[24]);
-				while (Players.getLocal().getWorldLocation().distanceTo(point13) > 1 && !AccBuilderTempleTrek.d)
+				while (Players.getLocal().getWorldLocation().distanceTo(point13) > 1 && !AccBuilderTempleTrek.stopRequested)
 				{
-					AccBuilderTempleTrek.c = strings[constants[83]];
+					AccBuilderTempleTrek.status = strings[constants[83]];
 					Movement.walkTo(point13);
 					Time.sleepTicks(1);
 				}
@@ -312,9 +312,9 @@ public class TempleTrekTask2 implements Status
 			if (area2.contains(Players.getLocal().getWorldLocation()) && nearest != null
 					&& area6.contains(nearest.getWorldLocation()))
 			{
-				while (Players.getLocal().getWorldLocation().distanceTo(point14) > 1 && !AccBuilderTempleTrek.d)
+				while (Players.getLocal().getWorldLocation().distanceTo(point14) > 1 && !AccBuilderTempleTrek.stopRequested)
 				{
-					AccBuilderTempleTrek.c = strings[constants[84]];
+					AccBuilderTempleTrek.status = strings[constants[84]];
 					Movement.walkTo(point14);
 					Time.sleepTicks(1);
 				}
@@ -324,9 +324,9 @@ public class TempleTrekTask2 implements Status
 					&& area7a.contains(nearest.getWorldLocation()))
 			{
 				Time.sleepTicks(constants[18]);
-				while (Players.getLocal().getWorldLocation().distanceTo(point15) > 1 && !AccBuilderTempleTrek.d)
+				while (Players.getLocal().getWorldLocation().distanceTo(point15) > 1 && !AccBuilderTempleTrek.stopRequested)
 				{
-					AccBuilderTempleTrek.c = strings[constants[85]];
+					AccBuilderTempleTrek.status = strings[constants[85]];
 					Movement.walkTo(point15);
 					Time.sleepTicks(1);
 				}
@@ -335,9 +335,9 @@ public class TempleTrekTask2 implements Status
 			if (area9.contains(Players.getLocal().getWorldLocation()) && nearest != null
 					&& area7a.contains(nearest.getWorldLocation()))
 			{
-				while (Players.getLocal().getWorldLocation().distanceTo(point10a) > 2 && !AccBuilderTempleTrek.d)
+				while (Players.getLocal().getWorldLocation().distanceTo(point10a) > 2 && !AccBuilderTempleTrek.stopRequested)
 				{
-					AccBuilderTempleTrek.c = strings[constants[86]];
+					AccBuilderTempleTrek.status = strings[constants[86]];
 					Movement.walkTo(point10a);
 					Time.sleepTicks(1);
 				}
@@ -345,7 +345,7 @@ public class TempleTrekTask2 implements Status
 
 			if (Players.getLocal().getWorldLocation().distanceTo(point10a) <= 3)
 			{
-				AccBuilderTempleTrek.c = strings[constants[87]];
+				AccBuilderTempleTrek.status = strings[constants[87]];
 				TileObject obj = TileObjects.getNearest(strings[constants[88]]);
 				if (obj != null)
 				{
@@ -368,9 +368,9 @@ public class TempleTrekTask2 implements Status
 			if (Players.getLocal().getWorldLocation().distanceTo(point10a) <= 3)
 			{
 				while (Players.getLocal().getWorldLocation()
-						.distanceTo(new WorldPoint(constants[93], constants[94], 0)) > 1 && !AccBuilderTempleTrek.d)
+						.distanceTo(new WorldPoint(constants[93], constants[94], 0)) > 1 && !AccBuilderTempleTrek.stopRequested)
 				{
-					AccBuilderTempleTrek.c = strings[constants[95]];
+					AccBuilderTempleTrek.status = strings[constants[95]];
 					Movement.walkTo(new WorldPoint(constants[93], constants[94], 0));
 					Time.sleepTicks(1);
 				}
@@ -380,9 +380,9 @@ public class TempleTrekTask2 implements Status
 					.distanceTo(new WorldPoint(constants[93], constants[94], 0)) <= 2
 					&& nearest != null && area10a.contains(nearest.getWorldLocation()))
 			{
-				while (Players.getLocal().getWorldLocation().distanceTo(point14) > 1 && !AccBuilderTempleTrek.d)
+				while (Players.getLocal().getWorldLocation().distanceTo(point14) > 1 && !AccBuilderTempleTrek.stopRequested)
 				{
-					AccBuilderTempleTrek.c = strings[constants[96]];
+					AccBuilderTempleTrek.status = strings[constants[96]];
 					Movement.walkTo(point14);
 					Time.sleepTicks(1);
 				}
@@ -594,7 +594,7 @@ public class TempleTrekTask2 implements Status
 
 	public static void runTask()
 	{
-		if (PlayerState.getVar(constants[0]) < 2)
+		if (PlayerState.getVarp(constants[0]) < 2)
 		{
 			try
 			{
@@ -606,11 +606,11 @@ public class TempleTrekTask2 implements Status
 			}
 		}
 
-		if (PlayerState.getVar(constants[0]) == 2 && PlayerState.getVar(constants[2]) < 1)
+		if (PlayerState.getVarp(constants[0]) == 2 && PlayerState.getVarp(constants[2]) < 1)
 		{
 			if (done)
 			{
-				AccBuilderTempleTrek.c = strings[0];
+				AccBuilderTempleTrek.status = strings[0];
 				GeFlipper.flipItems(requirements);
 				if (requirements.size() < 1)
 				{
@@ -619,10 +619,10 @@ public class TempleTrekTask2 implements Status
 				}
 			}
 
-			while (!(BankSetupTask4.equipmentReady() && Inventory.contains(constants[5])
+			while (!(Restock.equipmentReady() && Inventory.contains(constants[5])
 					&& Inventory.contains(constants[6]) && Inventory.contains(constants[7])
 					&& Inventory.contains(constants[8]) && Inventory.contains(constants[9])
-					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.d)
+					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.stopRequested)
 			{
 				handleBank();
 				Time.sleepTicks(1);
@@ -634,7 +634,7 @@ public class TempleTrekTask2 implements Status
 				{
 					if (Inventory.contains(constants[10]))
 					{
-						AccBuilderTempleTrek.c = strings[2];
+						AccBuilderTempleTrek.status = strings[2];
 						Inventory.getFirst(constants[10]).interact(strings[3]);
 						Time.sleepTicks(constants[13]);
 					}
@@ -643,7 +643,7 @@ public class TempleTrekTask2 implements Status
 				if (Players.getLocal().getWorldLocation().distanceTo(point17a) < constants[11]
 						&& Players.getLocal().getWorldLocation().distanceTo(point17a) > constants[14])
 				{
-					AccBuilderTempleTrek.c = strings[constants[15]];
+					AccBuilderTempleTrek.status = strings[constants[15]];
 					if (Inventory.contains(ConstantTables.lookupTable09)
 							&& Movement.getRunEnergy() < constants[16])
 					{
@@ -657,19 +657,19 @@ public class TempleTrekTask2 implements Status
 
 				if (Players.getLocal().getWorldLocation().distanceTo(point17a) <= constants[14])
 				{
-					ActionQueue.enqueue(strings[constants[14]], steps);
+					DialogHelper.talkTo(strings[constants[14]], steps);
 				}
 			}
 		}
 
-		if (PlayerState.getVar(constants[0]) == 2 && PlayerState.getVar(constants[2]) == 1)
+		if (PlayerState.getVarp(constants[0]) == 2 && PlayerState.getVarp(constants[2]) == 1)
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(point11a) > constants[15]
 					&& !area3a.contains(Players.getLocal().getWorldLocation()))
 			{
 				if (!Inventory.contains(constants[17]))
 				{
-					AccBuilderTempleTrek.c = strings[constants[18]];
+					AccBuilderTempleTrek.status = strings[constants[18]];
 					Movement.walkTo(point11a);
 					Time.sleepTicks(1);
 				}
@@ -691,7 +691,7 @@ public class TempleTrekTask2 implements Status
 					{
 						if (s != null && !Dialog.isOpen())
 						{
-							AccBuilderTempleTrek.c = strings[constants[21]];
+							AccBuilderTempleTrek.status = strings[constants[21]];
 							s.interact(strings[constants[22]]);
 							Dialog.continueSpace();
 						}
@@ -712,7 +712,7 @@ public class TempleTrekTask2 implements Status
 			{
 				if (Inventory.contains(constants[17]) && !area8a.contains(Players.getLocal().getWorldLocation()))
 				{
-					AccBuilderTempleTrek.c = strings[constants[27]];
+					AccBuilderTempleTrek.status = strings[constants[27]];
 					Movement.walkTo(point4a);
 					Time.sleepTicks(1);
 				}
@@ -720,7 +720,7 @@ public class TempleTrekTask2 implements Status
 
 			if (area3a.contains(Players.getLocal().getWorldLocation()))
 			{
-				AccBuilderTempleTrek.c = strings[constants[28]];
+				AccBuilderTempleTrek.status = strings[constants[28]];
 				if (Players.getLocal().getWorldLocation().distanceTo(point4a) > 1)
 				{
 					Movement.walkTo(point4a);
@@ -730,7 +730,7 @@ public class TempleTrekTask2 implements Status
 				if (Players.getLocal().getWorldLocation().distanceTo(point4a) <= 1)
 				{
 					TileObject c = TileObjects.getNearest(strings[constants[29]]);
-					AccBuilderTempleTrek.c = strings[constants[30]];
+					AccBuilderTempleTrek.status = strings[constants[30]];
 
 					if (Inventory.isFull())
 					{
@@ -765,13 +765,13 @@ public class TempleTrekTask2 implements Status
 			}
 		}
 
-		if (PlayerState.getVar(constants[0]) == 2 && PlayerState.getVar(constants[2]) == 2)
+		if (PlayerState.getVarp(constants[0]) == 2 && PlayerState.getVarp(constants[2]) == 2)
 		{
 			stage = 0;
 
 			if (Players.getLocal().getWorldLocation().distanceTo(point17a) <= constants[22])
 			{
-				while (Players.getLocal().getWorldLocation().distanceTo(point11a) > 2 && !AccBuilderTempleTrek.d)
+				while (Players.getLocal().getWorldLocation().distanceTo(point11a) > 2 && !AccBuilderTempleTrek.stopRequested)
 				{
 					Movement.walkTo(point11a);
 					Time.sleepTicks(1);
@@ -780,7 +780,7 @@ public class TempleTrekTask2 implements Status
 
 			if (!Inventory.contains(constants[39]) && area3a.contains(Players.getLocal().getWorldLocation()))
 			{
-				AccBuilderTempleTrek.c = strings[constants[40]];
+				AccBuilderTempleTrek.status = strings[constants[40]];
 				if (Players.getLocal().getWorldLocation().distanceTo(point4a) > 1)
 				{
 					Movement.walkTo(point4a);
@@ -790,7 +790,7 @@ public class TempleTrekTask2 implements Status
 				if (Players.getLocal().getWorldLocation().distanceTo(point4a) <= 1)
 				{
 					TileObject c = TileObjects.getNearest(strings[constants[41]]);
-					AccBuilderTempleTrek.c = strings[constants[42]];
+					AccBuilderTempleTrek.status = strings[constants[42]];
 
 					if (c != null)
 					{
@@ -820,7 +820,7 @@ public class TempleTrekTask2 implements Status
 
 			if (Inventory.contains(constants[39]) && Players.getLocal().getWorldLocation().distanceTo(point2a) > 1)
 			{
-				AccBuilderTempleTrek.c = strings[constants[50]];
+				AccBuilderTempleTrek.status = strings[constants[50]];
 				Movement.walkTo(point2a);
 				Time.sleepTicks(1);
 			}
@@ -832,7 +832,7 @@ public class TempleTrekTask2 implements Status
 
 				if (po != null && o == null)
 				{
-					AccBuilderTempleTrek.c = strings[constants[53]];
+					AccBuilderTempleTrek.status = strings[constants[53]];
 					if (Inventory.contains(strings[constants[54]]))
 					{
 						Inventory.getFirst(strings[constants[55]]).useOn(po);
@@ -842,7 +842,7 @@ public class TempleTrekTask2 implements Status
 
 				if (o != null)
 				{
-					AccBuilderTempleTrek.c = strings[constants[56]];
+					AccBuilderTempleTrek.status = strings[constants[56]];
 					if (Inventory.contains(constants[39]))
 					{
 						Inventory.getFirst(constants[39]).useOn(o);
@@ -852,18 +852,18 @@ public class TempleTrekTask2 implements Status
 			}
 		}
 
-		if (area8a.contains(Players.getLocal().getWorldLocation()) && PlayerState.getVar(constants[2]) == 3)
+		if (area8a.contains(Players.getLocal().getWorldLocation()) && PlayerState.getVarp(constants[2]) == 3)
 		{
-			AccBuilderTempleTrek.c = strings[constants[57]];
+			AccBuilderTempleTrek.status = strings[constants[57]];
 			Movement.walkTo(new WorldPoint(constants[58], constants[59], 0));
 			Time.sleepTicks(1);
 		}
 
-		if (!area8a.contains(Players.getLocal().getWorldLocation()) && PlayerState.getVar(constants[2]) == 3
+		if (!area8a.contains(Players.getLocal().getWorldLocation()) && PlayerState.getVarp(constants[2]) == 3
 				&& (!Inventory.contains(constants[60]) || (Inventory.contains(constants[60])
 				&& Players.getLocal().getWorldLocation().distanceTo(point7a) > 3)))
 		{
-			AccBuilderTempleTrek.c = strings[constants[61]];
+			AccBuilderTempleTrek.status = strings[constants[61]];
 			if (Movement.getRunEnergy() >= constants[33])
 			{
 				handleTemple();
@@ -878,7 +878,7 @@ public class TempleTrekTask2 implements Status
 				TileObject g = TileObjects.getNearest(strings[constants[63]]);
 				if (g != null)
 				{
-					AccBuilderTempleTrek.c = strings[constants[64]];
+					AccBuilderTempleTrek.status = strings[constants[64]];
 
 					if (Inventory.contains(constants[60]))
 					{
@@ -895,7 +895,7 @@ public class TempleTrekTask2 implements Status
 			{
 				if (!Players.getLocal().getWorldLocation().equals(point6a))
 				{
-					AccBuilderTempleTrek.c = strings[constants[65]];
+					AccBuilderTempleTrek.status = strings[constants[65]];
 					Movement.walkTo(point6a);
 				}
 
@@ -913,7 +913,7 @@ public class TempleTrekTask2 implements Status
 
 					if (locustNymph != null && !locustNymph.isDead())
 					{
-						AccBuilderTempleTrek.c = strings[constants[67]];
+						AccBuilderTempleTrek.status = strings[constants[67]];
 						if (Skills.getLevel(Skill.MAGIC) < constants[21])
 						{
 							Magic.cast(SpellBook.Standard.WATER_STRIKE, locustNymph);
@@ -947,21 +947,21 @@ public class TempleTrekTask2 implements Status
 			}
 		}
 
-		if (PlayerState.getVar(constants[2]) == constants[14])
+		if (PlayerState.getVarp(constants[2]) == constants[14])
 		{
 			if (!Inventory.contains(strings[constants[70]]))
 			{
 				TileItem locust = TileItems.getNearest(strings[constants[71]]);
 				if (locust != null)
 				{
-					AccBuilderTempleTrek.c = strings[constants[72]];
+					AccBuilderTempleTrek.status = strings[constants[72]];
 					locust.interact(strings[constants[73]]);
 					Time.sleepTicks(2);
 				}
 			}
 		}
 
-		if (PlayerState.getVar(constants[2]) == constants[14])
+		if (PlayerState.getVarp(constants[2]) == constants[14])
 		{
 			if (Inventory.contains(strings[constants[74]]))
 			{
@@ -969,7 +969,7 @@ public class TempleTrekTask2 implements Status
 				{
 					if (Inventory.contains(constants[10]))
 					{
-						AccBuilderTempleTrek.c = strings[constants[75]];
+						AccBuilderTempleTrek.status = strings[constants[75]];
 						Inventory.getFirst(constants[10]).interact(strings[constants[76]]);
 						Time.sleepTicks(constants[13]);
 					}
@@ -978,23 +978,23 @@ public class TempleTrekTask2 implements Status
 				if (!area4a.contains(Players.getLocal().getWorldLocation())
 						&& Players.getLocal().getWorldLocation().distanceTo(point17a) > constants[15])
 				{
-					AccBuilderTempleTrek.c = strings[constants[77]];
+					AccBuilderTempleTrek.status = strings[constants[77]];
 					Movement.walkTo(point17a);
 					Time.sleepTicks(1);
 				}
 
 				if (Players.getLocal().getWorldLocation().distanceTo(point17a) <= constants[13])
 				{
-					AccBuilderTempleTrek.c = strings[constants[78]];
+					AccBuilderTempleTrek.status = strings[constants[78]];
 					if (stage < 1)
 					{
-						AccountState.pendingCount += 1;
-						AccountState.submit(AccBuilderTempleTrek.m);
+						AccountState.progress += 1;
+						AccountState.record(AccBuilderTempleTrek.config);
 						stage += 1;
-						AccountState.pendingCount = 0;
+						AccountState.progress = 0;
 						resetFlag = false;
 					}
-					ActionQueue.enqueue(strings[constants[79]], steps);
+					DialogHelper.talkTo(strings[constants[79]], steps);
 				}
 			}
 		}
@@ -1012,7 +1012,7 @@ public class TempleTrekTask2 implements Status
 
 		if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation()))
 		{
-			AccBuilderTempleTrek.c = strings[constants[97]];
+			AccBuilderTempleTrek.status = strings[constants[97]];
 			BankActions.walkToBank(b);
 		}
 
@@ -1020,14 +1020,14 @@ public class TempleTrekTask2 implements Status
 		{
 			if (!Bank.isOpen())
 			{
-				AccBuilderTempleTrek.c = strings[constants[98]];
+				AccBuilderTempleTrek.status = strings[constants[98]];
 				BankActions.openBank();
 				Time.sleepUntil(() -> Bank.isOpen(), constants[99]);
 			}
 
 			if (Bank.isOpen())
 			{
-				AccBuilderTempleTrek.c = strings[constants[100]];
+				AccBuilderTempleTrek.status = strings[constants[100]];
 				if (Inventory.getAll().size() > 0)
 				{
 					Bank.depositInventory();
@@ -1040,9 +1040,9 @@ public class TempleTrekTask2 implements Status
 					Time.sleepTicks(2);
 				}
 
-				while (!BankSetupTask4.equipmentReady() && !AccBuilderTempleTrek.d)
+				while (!Restock.equipmentReady() && !AccBuilderTempleTrek.stopRequested)
 				{
-					BankSetupTask4.execute();
+					Restock.execute();
 					Time.sleepTicks(1);
 				}
 
@@ -1094,7 +1094,7 @@ public class TempleTrekTask2 implements Status
 					return;
 				}
 
-				if (!PlayerState.hasAllItems(new int[]{constants[105], constants[10], constants[9], constants[8],
+				if (!PlayerState.bankContainsAll(new int[]{constants[105], constants[10], constants[9], constants[8],
 						constants[7], constants[5], constants[6]}))
 				{
 					buildRequirements();
@@ -1293,6 +1293,6 @@ public class TempleTrekTask2 implements Status
 	@Override
 	public boolean isClosed()
 	{
-		return PlayerState.getVar(constants[2]) >= constants[18];
+		return PlayerState.getVarp(constants[2]) >= constants[18];
 	}
 }
