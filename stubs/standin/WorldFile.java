@@ -17,6 +17,7 @@ import net.runelite.api.coords.WorldPoint;
  * (see the README for the format). "null" names a hidden name that reads as null, "" one that
  * reads as empty, and an underscore in a name stands for a space.
  * An item line may end in "wearable" and/or "unstackable" (each inventory item of the id takes a slot of its own).
+ * "actions ID ACTION|ACTION..." gives the items of an id their actions (names as above).
  */
 public final class WorldFile {
 
@@ -83,6 +84,9 @@ public final class WorldFile {
 						World.unstackable.add(Integer.parseInt(t[1]));
 					}
 				}
+				break;
+			case "actions":
+				World.itemActions.put(Integer.parseInt(t[1]), Arrays.asList(actions(t, 2)));
 				break;
 			case "price":
 				World.guidePrices.put(Integer.parseInt(t[1]), Integer.parseInt(t[2]));

@@ -13,6 +13,7 @@ import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
 
 import scripts.templetrek.BankCraftingTask;
+import scripts.templetrek.BankItemTasks;
 import scripts.templetrek.BankMiner;
 import scripts.templetrek.BankSetupTask;
 import scripts.templetrek.BankSetupTask3;
@@ -23,6 +24,7 @@ import scripts.templetrek.TempleTrekBankTask;
 import scripts.templetrek.TempleTrekBot;
 import scripts.templetrek.TempleTrekPrayerTask;
 import scripts.templetrek.TempleTrekTask;
+import scripts.templetrek.TempleTrekTask2;
 import scripts.templetrek.ThievingBot;
 import scripts.templetrek.XMarksTheSpotQuest;
 
@@ -56,6 +58,8 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 			new DemonSlayerBot(),
 			new TempleTrekBot(),
 			new BankSetupTask(),
+			new TempleTrekTask2(),
+			new BankItemTasks(),
 			new TempleTrekTask(),
 			new TempleTrekBankTask(),
 			new TempleTrekPrayerTask(),
