@@ -630,7 +630,7 @@ public class TempleTrekScript implements Status {
 
     public static void run() {
         if (isNonZero(active ? 1 : 0)) {
-            GeFlipper.recordBank(bankRequirements);
+            GeFlipper.flipItems(bankRequirements);
             if (lessThan(bankRequirements.size(), ints[0])) {
                 System.out.println(strs[ints[1]]);
                 active = ints[1] != 0;
@@ -663,7 +663,7 @@ public class TempleTrekScript implements Status {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strs[ints[10]];
-                    BankActions.travelTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -703,7 +703,7 @@ public class TempleTrekScript implements Status {
                         requriedItems[ints[35]] = ints[36];
                         requriedItems[ints[37]] = ints[38];
 
-                        if (isZero(PlayerState.bankHasAll(requriedItems) ? 1 : 0)) {
+                        if (isZero(PlayerState.bankContainsAll(requriedItems) ? 1 : 0)) {
                             recordBankItems();
                             System.out.println(strs[ints[21]]);
                             active = ints[0] != 0;
@@ -727,7 +727,7 @@ public class TempleTrekScript implements Status {
                         requriedItems1[ints[33]] = ints[34];
                         requriedItems1[ints[35]] = ints[36];
                         requriedItems1[ints[37]] = ints[38];
-                        if (isNonZero(PlayerState.bankHasAll(requriedItems1) ? 1 : 0)) {
+                        if (isNonZero(PlayerState.bankContainsAll(requriedItems1) ? 1 : 0)) {
                             int[] items1 = new int[ints[0]];
                             items1[ints[1]] = ints[38];
                             if (isZero(Equipment.contains(items1) ? 1 : 0)) {
@@ -841,7 +841,7 @@ public class TempleTrekScript implements Status {
                         ints[8]))
                 {
                     AccBuilderTempleTrek.status = strs[ints[13]];
-                    ActionQueue.perform(strs[ints[45]], actionNames);
+                    DialogHelper.talkTo(strs[ints[45]], actionNames);
                 }
             }
 
@@ -928,7 +928,7 @@ public class TempleTrekScript implements Status {
                         }
 
                     }
-                    ActionQueue.perform(strs[ints[2]],
+                    DialogHelper.talkTo(strs[ints[2]],
                             actionNames);
                 }
             }
@@ -944,7 +944,7 @@ public class TempleTrekScript implements Status {
                         Time.sleepTicks(ints[4]);
                     }
 
-                    ActionQueue.performAll(actionNames);
+                    DialogHelper.chooseOption(actionNames);
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[42])) {
@@ -1082,7 +1082,7 @@ public class TempleTrekScript implements Status {
                             ints[10]))
                     {
                         AccBuilderTempleTrek.status = strs[ints[75]];
-                        ActionQueue.perform(strs[ints[76]], actionNames);
+                        DialogHelper.talkTo(strs[ints[76]], actionNames);
                     }
                 }
             }
@@ -1234,7 +1234,7 @@ public class TempleTrekScript implements Status {
                 TileObjects.getNearest(actions34)
                         .interact(strs[ints[97]]);
                 Time.sleepTicks(ints[8]);
-                ActionQueue.performAll(actionNames);
+                DialogHelper.chooseOption(actionNames);
             }
 
             if (equal(PlayerState.getVarp(ints[9]), ints[93])
@@ -1261,7 +1261,7 @@ public class TempleTrekScript implements Status {
                         TileObjects.getNearest(actions25)
                                 .interact(strs[ints[101]]);
                         Time.sleepTicks(ints[8]);
-                        ActionQueue.performAll(actionNames);
+                        DialogHelper.chooseOption(actionNames);
                     }
                 }
                 if (isNonZero(
@@ -1269,7 +1269,7 @@ public class TempleTrekScript implements Status {
                                 : 0)
                 ) {
                     AccBuilderTempleTrek.status = strs[ints[102]];
-                    ActionQueue.perform(strs[ints[103]], actionNames);
+                    DialogHelper.talkTo(strs[ints[103]], actionNames);
                 }
             }
 
@@ -1279,10 +1279,10 @@ public class TempleTrekScript implements Status {
                 if (isZero(Vars.getBit(ints[105])))
                 {
                     if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                        ActionQueue.perform(strs[ints[106]],
+                        DialogHelper.talkTo(strs[ints[106]],
                                 actionNames);
                     }
-                    ActionQueue.performAll(actionNames);
+                    DialogHelper.chooseOption(actionNames);
                 }
 
                 if (equal(Vars.getBit(ints[105]), ints[4]))
@@ -1293,7 +1293,7 @@ public class TempleTrekScript implements Status {
                         NPCs.getNearest(actions20)
                                 .interact(strs[ints[108]]);
                     }
-                    ActionQueue.perform(strs[ints[109]], actionNames);
+                    DialogHelper.talkTo(strs[ints[109]], actionNames);
                 }
 
                 if (equal(Vars.getBit(ints[105]), ints[12]))
@@ -1304,7 +1304,7 @@ public class TempleTrekScript implements Status {
                         NPCs.getNearest(actions19)
                                 .interact(strs[ints[111]]);
                     }
-                    ActionQueue.perform(strs[ints[112]], actionNames);
+                    DialogHelper.talkTo(strs[ints[112]], actionNames);
                 }
 
                 if (equal(Vars.getBit(ints[105]), ints[21]))
@@ -1315,7 +1315,7 @@ public class TempleTrekScript implements Status {
                         NPCs.getNearest(actions18)
                                 .interact(strs[ints[114]]);
                     }
-                    ActionQueue.perform(strs[ints[115]], actionNames);
+                    DialogHelper.talkTo(strs[ints[115]], actionNames);
                 }
 
                 if (equal(Vars.getBit(ints[105]), ints[37]))
@@ -1326,7 +1326,7 @@ public class TempleTrekScript implements Status {
                         NPCs.getNearest(actions17)
                                 .interact(strs[ints[117]]);
                     }
-                    ActionQueue.perform(strs[ints[118]], actionNames);
+                    DialogHelper.talkTo(strs[ints[118]], actionNames);
                 }
 
                 if (equal(Vars.getBit(ints[105]), ints[59]))
@@ -1334,7 +1334,7 @@ public class TempleTrekScript implements Status {
                     String[] options = new String[ints[4]];
                     options[ints[1]] = strs[ints[120]];
                     options[ints[0]] = strs[ints[121]];
-                    ActionQueue.perform(strs[ints[119]],
+                    DialogHelper.talkTo(strs[ints[119]],
                             options);
                 }
             }
@@ -1342,13 +1342,13 @@ public class TempleTrekScript implements Status {
             if (equal(PlayerState.getVarp(ints[9]), ints[100]))
             {
                 AccBuilderTempleTrek.status = strs[ints[122]];
-                ActionQueue.perform(strs[ints[123]], actionNames);
+                DialogHelper.talkTo(strs[ints[123]], actionNames);
             }
 
             if (equal(PlayerState.getVarp(ints[9]), ints[103]))
             {
                 AccBuilderTempleTrek.status = strs[ints[124]];
-                ActionQueue.performAll(actionNames);
+                DialogHelper.chooseOption(actionNames);
             }
 
             if (equal(PlayerState.getVarp(ints[9]), ints[114]))
@@ -1400,7 +1400,7 @@ public class TempleTrekScript implements Status {
                 {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                ActionQueue.perform(strs[ints[131]], actionNames);
+                DialogHelper.talkTo(strs[ints[131]], actionNames);
             }
 
             if (
@@ -1418,7 +1418,7 @@ public class TempleTrekScript implements Status {
                     TileObjects.getNearest(actions10)
                             .interact(strs[ints[135]]);
                     Time.sleepTicks(ints[8]);
-                    ActionQueue.performAll(actionNames);
+                    DialogHelper.chooseOption(actionNames);
                 }
 
                 if (isZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -1445,12 +1445,12 @@ public class TempleTrekScript implements Status {
                         AccBuilderTempleTrek.status = strs[ints[136]];
                         if (lessThan(tripCount, ints[0])) {
                             AccountState.progress = AccountState.progress + ints[0];
-                            AccountState.update(AccBuilderTempleTrek.config);
+                            AccountState.record(AccBuilderTempleTrek.config);
                             tripCount = tripCount + ints[0];
                             AccountState.progress = ints[1];
                             bankDone = ints[1] != 0;
                         }
-                        ActionQueue.perform(strs[ints[137]], actionNames);
+                        DialogHelper.talkTo(strs[ints[137]], actionNames);
                     }
                 }
             }
