@@ -23,6 +23,7 @@ import scripts.templetrek.Status;
 import scripts.templetrek.TempleTrekBankTask;
 import scripts.templetrek.TempleTrekBot;
 import scripts.templetrek.TempleTrekPrayerTask;
+import scripts.templetrek.TempleTrekScript;
 import scripts.templetrek.TempleTrekTask;
 import scripts.templetrek.TempleTrekTask2;
 import scripts.templetrek.ThievingBot;
@@ -60,6 +61,7 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 			new BankSetupTask(),
 			new TempleTrekTask2(),
 			new BankItemTasks(),
+			new TempleTrekScript(),
 			new TempleTrekTask(),
 			new TempleTrekBankTask(),
 			new TempleTrekPrayerTask(),
