@@ -48,6 +48,8 @@ public final class World {
 	public static final Map<Integer, String> itemNames = new HashMap<>();
 	public static final List<Integer> wearable = new ArrayList<>();
 	public static final Map<Integer, Integer> guidePrices = new HashMap<>();
+	/** Item definitions: the actions of an item id (what Item.hasAction finds besides the stack's own). */
+	public static final Map<Integer, List<String>> itemActions = new HashMap<>();
 
 	public static final List<NPC> npcs = new ArrayList<>();
 	public static final List<TileObject> objects = new ArrayList<>();
@@ -88,6 +90,7 @@ public final class World {
 		itemNames.clear();
 		wearable.clear();
 		guidePrices.clear();
+		itemActions.clear();
 		npcs.clear();
 		objects.clear();
 		groundItems.clear();

@@ -71,6 +71,9 @@ public final class WorldFile {
 					World.wearable.add(Integer.parseInt(t[1]));
 				}
 				break;
+			case "actions": // actions ID ACTION|...: the item's actions
+				World.itemActions.put(Integer.parseInt(t[1]), Arrays.asList(actions(t, 2)));
+				break;
 			case "price":
 				World.guidePrices.put(Integer.parseInt(t[1]), Integer.parseInt(t[2]));
 				break;

@@ -36,7 +36,7 @@ public class Item implements Interactable {
 		return World.nameOf(id);
 	}
 
-	/** Sets the item's actions (an item has none unless set). */
+	/** Sets the stack's actions (besides those of its definition, World.itemActions). */
 	public void setActions(String... actions) {
 		this.actions.clear();
 		if (actions != null) {
@@ -48,8 +48,10 @@ public class Item implements Interactable {
 		if (names == null) {
 			return false;
 		}
+		List<String> all = new ArrayList<>(actions);
+		all.addAll(World.itemActions.getOrDefault(id, List.of()));
 		for (String name : names) {
-			for (String action : actions) {
+			for (String action : all) {
 				if (World.sameName(action, name)) {
 					return true;
 				}

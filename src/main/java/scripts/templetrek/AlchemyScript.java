@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyScript implements ScriptTask {
+public class AlchemyScript implements Status {
     public static boolean highAlchEnabled = false;
     static WorldPoint safePoint;
     static WorldPoint alchPoint;
@@ -321,8 +321,8 @@ public class AlchemyScript implements ScriptTask {
                             Bank.depositInventory();
                             Time.sleepTicks(Integer.parseInt("4", 16));
                         }
-                        while (Skills.getLevel(Skill.MAGIC) < Integer.parseInt("37", 16) && !BankSetupTask4.equipmentReady()) {
-                            BankSetupTask4.execute();
+                        while (Skills.getLevel(Skill.MAGIC) < Integer.parseInt("37", 16) && !Restock.equipmentReady()) {
+                            Restock.execute();
                             Time.sleepTicks(Integer.parseInt("1", 16));
                         }
                         if (!bankHasSupplies()) {

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekBuilder implements ScriptTask {
+public class TempleTrekBuilder implements Status {
     // Set while the queued supplies are still being bought
     public static boolean running;
 
@@ -513,7 +513,7 @@ public class TempleTrekBuilder implements ScriptTask {
                     }
                     if (!Equipment.contains(ConstantTables.lookupTable01) &&
                             !Inventory.contains(ConstantTables.lookupTable01)) {
-                        BankActions.sellItem(ConstantTables.lookupTable01, 1);
+                        BankActions.withdraw(ConstantTables.lookupTable01, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> {
                             return Inventory.getCount(2552) > 0 ? intConstants[1] != 0 : intConstants[0] != 0;
@@ -521,19 +521,19 @@ public class TempleTrekBuilder implements ScriptTask {
                     }
 
                     if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
-                        BankActions.buyItem(4820, 1000);
-                        BankActions.buyItem(8013, 300);
-                        BankActions.buyItem(8794, 1);
-                        BankActions.buyItem(2347, 1);
-                        BankActions.buyItem(995, 25000);
-                        BankActions.buyItem(960, 28);
+                        BankActions.withdraw(4820, 1000);
+                        BankActions.withdraw(8013, 300);
+                        BankActions.withdraw(8794, 1);
+                        BankActions.withdraw(2347, 1);
+                        BankActions.withdraw(995, 25000);
+                        BankActions.withdraw(960, 28);
                     }
 
                     if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
-                        BankActions.buyItem(8013, 300);
-                        BankActions.buyItem(8794, 1);
-                        BankActions.buyItem(2347, 1);
-                        BankActions.buyItem(8778, 28);
+                        BankActions.withdraw(8013, 300);
+                        BankActions.withdraw(8794, 1);
+                        BankActions.withdraw(2347, 1);
+                        BankActions.withdraw(8778, 28);
                     }
                 }
             }
@@ -550,7 +550,7 @@ public class TempleTrekBuilder implements ScriptTask {
                         Time.sleepTicks(intConstants[3]);
                     }
                 }
-                if (PlayerState.getState(objectId) < 1) {
+                if (PlayerState.getVarp(objectId) < 1) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -561,12 +561,12 @@ public class TempleTrekBuilder implements ScriptTask {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intConstants[3]) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[33]];
-                        DialogHelper.handleDialog(stringConstants[intConstants[34]], homeOptions);
+                        DialogHelper.talkTo(stringConstants[intConstants[34]], homeOptions);
                     }
 
                 }
 
-                if (PlayerState.getState(objectId) > 0) {
+                if (PlayerState.getVarp(objectId) > 0) {
                     if (TileObjects.getNearest(15478) != null) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[36]];
                         TileObjects.getNearest(15478).interact(stringConstants[intConstants[37]]);

@@ -136,15 +136,15 @@ public final class Bank {
 		}
 	}
 
-	/** Moves min(amount, held) of the id into the inventory (while the bank is open); the mode does not change the id. */
+	/** Moves min(amount, held) of the id into the inventory (while the bank is open); NOTED gives its note, the next id. */
 	public static void withdraw(int id, int amount, WithdrawMode mode) {
 		if (!World.bankOpen) {
 			World.saw("withdraw " + id + " refused: bank closed");
 			return;
 		}
 		int taken = World.take(World.bank, id, Math.max(0, amount));
-		World.add(World.inventory, id, taken);
-		World.saw("withdraw " + id + " x" + taken);
+		World.add(World.inventory, mode == WithdrawMode.NOTED ? id + 1 : id, taken);
+		World.saw("withdraw " + id + " x" + taken + (mode == WithdrawMode.NOTED ? " noted" : ""));
 	}
 
 	/** Withdraws the first bank item with the name. */
