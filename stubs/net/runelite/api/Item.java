@@ -36,7 +36,7 @@ public class Item implements Interactable {
 		return World.nameOf(id);
 	}
 
-	/** Sets the item's actions (an item has none unless set). */
+	/** Sets the stack's actions (besides those of its definition, World.itemActions). */
 	public void setActions(String... actions) {
 		this.actions.clear();
 		if (actions != null) {

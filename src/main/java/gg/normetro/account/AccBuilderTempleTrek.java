@@ -12,6 +12,7 @@ import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
 
+import scripts.templetrek.AlchemyScript;
 import scripts.templetrek.BankCraftingTask;
 import scripts.templetrek.BankItemTasks;
 import scripts.templetrek.BankMiner;
@@ -22,6 +23,7 @@ import scripts.templetrek.DemonSlayerBot;
 import scripts.templetrek.Status;
 import scripts.templetrek.TempleTrekBankTask;
 import scripts.templetrek.TempleTrekBot;
+import scripts.templetrek.TempleTrekBuilder;
 import scripts.templetrek.TempleTrekPrayerTask;
 import scripts.templetrek.TempleTrekScript;
 import scripts.templetrek.TempleTrekTask;
@@ -65,9 +67,11 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 			new TempleTrekTask(),
 			new TempleTrekBankTask(),
 			new TempleTrekPrayerTask(),
+			new TempleTrekBuilder(),
 			new BankMiner(),
 			new ThievingBot(),
-			new BankCraftingTask());
+			new BankCraftingTask(),
+			new AlchemyScript());
 
 	@Provides
 	BuilderConfig provideConfig(ConfigManager configManager) {
