@@ -33,7 +33,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekScript implements Status
+public class TempleTrekScript2 implements Status
 {
 	public static boolean running;
 
@@ -114,7 +114,7 @@ public class TempleTrekScript implements Status
 	@Override
 	public boolean isClosed()
 	{
-		return atLeast(PlayerState.getStage(trekStage), ints[25]);
+		return atLeast(PlayerState.getVarp(trekStage), ints[25]);
 	}
 
 	@Override
@@ -158,13 +158,13 @@ public class TempleTrekScript implements Status
 			}
 			if (atLeast(Skills.getLevel(Skill.PRAYER), ints[2])
 					&& isNotZero(Inventory.contains(
-							ConstantTables.prayerItem) ? 1 : 0))
+							ConstantTables.lookupTable14) ? 1 : 0))
 			{
-				Inventory.getFirst(ConstantTables.prayerItem)
+				Inventory.getFirst(ConstantTables.lookupTable14)
 						.interact(strings[ints[0]]);
 			}
 			if (isZero(hasSupplies() ? 1 : 0)
-					&& lessThan(PlayerState.getStage(trekStage), ints[0])
+					&& lessThan(PlayerState.getVarp(trekStage), ints[0])
 					&& atLeast(Skills.getLevel(Skill.PRAYER), ints[2]))
 			{
 				BankLocation nearestBank = BankLocation.getNearest();
@@ -175,7 +175,7 @@ public class TempleTrekScript implements Status
 												? 1
 												: 0))
 				{
-					AccBuilderTempleTrek.c = strings[ints[3]];
+					AccBuilderTempleTrek.status = strings[ints[3]];
 					BankActions.walkToBank(nearestBank);
 				}
 				if (isNotNull(nearestBank)
@@ -194,7 +194,7 @@ public class TempleTrekScript implements Status
 					}
 					if (isNotZero(Bank.isOpen() ? 1 : 0))
 					{
-						AccBuilderTempleTrek.c = strings[ints[5]];
+						AccBuilderTempleTrek.status = strings[ints[5]];
 						if (isPositive(Inventory.getAll().size()))
 						{
 							Bank.depositInventory();
@@ -245,7 +245,7 @@ public class TempleTrekScript implements Status
 							running = notEqual(ints[0], 0);
 							return;
 						}
-						if (isZero(PlayerState.hasItemSet(new int[] {
+						if (isZero(PlayerState.bankContainsAll(new int[] {
 								ints[13], ints[11], ints[14], ints[10],
 								ints[9], ints[7] }) ? 1 : 0))
 						{
@@ -254,10 +254,10 @@ public class TempleTrekScript implements Status
 							running = notEqual(ints[0], 0);
 							return;
 						}
-						while (isZero(BankSetupTask
+						while (isZero(Restock
 								.equipmentReady() ? 1 : 0))
 						{
-							BankSetupTask.execute();
+							Restock.execute();
 							Time.sleepTicks(ints[0]);
 						}
 						if (isZero(Bank.isOpen() ? 1 : 0))
@@ -265,18 +265,18 @@ public class TempleTrekScript implements Status
 							BankActions.openBank();
 							Time.sleepTicks(ints[12]);
 						}
-						if (isNotZero(PlayerState.hasItemSet(new int[] {
+						if (isNotZero(PlayerState.bankContainsAll(new int[] {
 								ints[13], ints[11], ints[14], ints[17],
 								ints[10], ints[9], ints[7] }) ? 1 : 0))
 						{
-							BankActions.withdrawSetting(ints[17], ints[6]);
-							BankActions.setPreset(
-									ConstantTables.teleportItem,
+							BankActions.withdraw(ints[17], ints[6]);
+							BankActions.withdraw(
+									ConstantTables.lookupTable01,
 									ints[0]);
-							BankActions.withdrawSetting(ints[11], ints[12]);
-							BankActions.withdrawSetting(ints[18], ints[19]);
-							BankActions.withdrawSetting(ints[14], ints[5]);
-							BankActions.withdrawSetting(ints[13], ints[20]);
+							BankActions.withdraw(ints[11], ints[12]);
+							BankActions.withdraw(ints[18], ints[19]);
+							BankActions.withdraw(ints[14], ints[5]);
+							BankActions.withdraw(ints[13], ints[20]);
 							if (isNotZero(Bank.contains(ints[7]) ? 1 : 0)
 									&& lessThan(
 											Inventory.getCount(ints[7]),
@@ -307,7 +307,7 @@ public class TempleTrekScript implements Status
 									Skills.getLevel(Skill.MAGIC),
 									ints[23]))
 							{
-								BankActions.withdrawSetting(ints[9],
+								BankActions.withdraw(ints[9],
 										ints[21]);
 							}
 						}
@@ -315,10 +315,10 @@ public class TempleTrekScript implements Status
 				}
 			}
 			if (isNotZero(Inventory.contains(
-					ConstantTables.energyRestores) ? 1 : 0)
+					ConstantTables.lookupTable09) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), ints[24]))
 			{
-				Inventory.getFirst(ConstantTables.energyRestores)
+				Inventory.getFirst(ConstantTables.lookupTable09)
 						.interact(strings[ints[12]]);
 				Time.sleepTicks(ints[0]);
 			}
@@ -333,7 +333,7 @@ public class TempleTrekScript implements Status
 				}
 			}
 			if (isNotZero(hasSupplies() ? 1 : 0)
-					&& lessThan(PlayerState.getStage(trekStage), ints[0]))
+					&& lessThan(PlayerState.getVarp(trekStage), ints[0]))
 			{
 				if (isZero(mainArea.contains(Players
 						.getLocal().getWorldLocation()) ? 1 : 0))
@@ -343,12 +343,12 @@ public class TempleTrekScript implements Status
 				if (isNotZero(mainArea.contains(Players
 						.getLocal().getWorldLocation()) ? 1 : 0))
 				{
-					DialogHelper.runStep(strings[ints[19]], actionNames);
+					DialogHelper.talkTo(strings[ints[19]], actionNames);
 				}
 			}
-			if ((equalTo(PlayerState.getStage(trekStage), ints[0])
-					|| equalTo(PlayerState.getStage(trekStage), ints[3])
-					|| equalTo(PlayerState.getStage(trekStage), ints[5]))
+			if ((equalTo(PlayerState.getVarp(trekStage), ints[0])
+					|| equalTo(PlayerState.getVarp(trekStage), ints[3])
+					|| equalTo(PlayerState.getVarp(trekStage), ints[5]))
 					&& isZero(mainArea
 							.contains(Players.getLocal()
 									.getWorldLocation()) ? 1 : 0)
@@ -362,7 +362,7 @@ public class TempleTrekScript implements Status
 						ints[19])
 						&& isZero(Dialog.isOpen() ? 1 : 0))
 				{
-					AccBuilderTempleTrek.c = strings[ints[25]];
+					AccBuilderTempleTrek.status = strings[ints[25]];
 					Movement.walkTo(guidePoint);
 					Time.sleepTicks(ints[0]);
 				}
@@ -371,10 +371,10 @@ public class TempleTrekScript implements Status
 								.distanceTo(guidePoint),
 						ints[19]))
 				{
-					DialogHelper.runStep(strings[ints[20]], actionNames);
+					DialogHelper.talkTo(strings[ints[20]], actionNames);
 				}
 			}
-			if (equalTo(PlayerState.getStage(trekStage), ints[6]))
+			if (equalTo(PlayerState.getVarp(trekStage), ints[6]))
 			{
 				attemptCount = ints[1];
 				if (isZero(Vars.getBit(ints[26])))
@@ -384,7 +384,7 @@ public class TempleTrekScript implements Status
 									.distanceTo(stonePoint),
 							ints[6]))
 					{
-						AccBuilderTempleTrek.c = strings[ints[27]];
+						AccBuilderTempleTrek.status = strings[ints[27]];
 						Movement.walkTo(stonePoint);
 						Time.sleepTicks(ints[0]);
 					}
@@ -404,7 +404,7 @@ public class TempleTrekScript implements Status
 						if (isZero(TileObjects.getNearest(strings[ints[31]])
 								.hasAction(strings[ints[32]]) ? 1 : 0))
 						{
-							DialogHelper.runStep(strings[ints[33]],
+							DialogHelper.talkTo(strings[ints[33]],
 									actionNames);
 						}
 					}
@@ -416,7 +416,7 @@ public class TempleTrekScript implements Status
 							.getWorldLocation().distanceTo(coffinPoint),
 							ints[12]))
 					{
-						AccBuilderTempleTrek.c = strings[ints[35]];
+						AccBuilderTempleTrek.status = strings[ints[35]];
 						Movement.walkTo(coffinPoint);
 						Time.sleepTicks(ints[0]);
 					}
@@ -425,7 +425,7 @@ public class TempleTrekScript implements Status
 									.distanceTo(coffinPoint),
 							ints[12]))
 					{
-						DialogHelper.runStep(strings[ints[36]],
+						DialogHelper.talkTo(strings[ints[36]],
 								actionNames);
 					}
 				}
@@ -438,7 +438,7 @@ public class TempleTrekScript implements Status
 									.distanceTo(chestPoint),
 							ints[12]))
 					{
-						AccBuilderTempleTrek.c = strings[ints[38]];
+						AccBuilderTempleTrek.status = strings[ints[38]];
 						Movement.walkTo(chestPoint);
 						Time.sleepTicks(ints[0]);
 					}
@@ -447,7 +447,7 @@ public class TempleTrekScript implements Status
 									.distanceTo(chestPoint),
 							ints[12]))
 					{
-						DialogHelper.runStep(strings[ints[39]],
+						DialogHelper.talkTo(strings[ints[39]],
 								actionNames);
 					}
 				}
@@ -459,7 +459,7 @@ public class TempleTrekScript implements Status
 							.getWorldLocation().distanceTo(altarPoint),
 							ints[3]))
 					{
-						AccBuilderTempleTrek.c = strings[ints[40]];
+						AccBuilderTempleTrek.status = strings[ints[40]];
 						Movement.walkTo(altarPoint);
 						Time.sleepTicks(ints[0]);
 					}
@@ -468,7 +468,7 @@ public class TempleTrekScript implements Status
 									.distanceTo(altarPoint),
 							ints[3]))
 					{
-						AccBuilderTempleTrek.c = strings[ints[41]];
+						AccBuilderTempleTrek.status = strings[ints[41]];
 						if (isZero(Dialog.isOpen() ? 1 : 0))
 						{
 							TileObjects.getNearest(strings[ints[42]])
@@ -500,7 +500,7 @@ public class TempleTrekScript implements Status
 					}
 				}
 			}
-			if (equalTo(PlayerState.getStage(trekStage), ints[15]))
+			if (equalTo(PlayerState.getVarp(trekStage), ints[15]))
 			{
 				WorldArea roomArea = 
 						new WorldArea(ints[49],
@@ -533,7 +533,7 @@ public class TempleTrekScript implements Status
 							&& isZero(sideArea4.contains(Players
 									.getLocal().getWorldLocation()) ? 1 : 0))
 					{
-						AccBuilderTempleTrek.c = strings[ints[55]];
+						AccBuilderTempleTrek.status = strings[ints[55]];
 						Movement.walkTo(cellarPoint);
 						Time.sleepTicks(ints[0]);
 					}
@@ -613,7 +613,7 @@ public class TempleTrekScript implements Status
 				if (equalTo(Players.getLocal().getWorldLocation().getPlane(),
 						ints[0]))
 				{
-					AccBuilderTempleTrek.c = strings[ints[70]];
+					AccBuilderTempleTrek.status = strings[ints[70]];
 					if (isNotNull(TileObjects.getNearest(strings[ints[2]])))
 					{
 						TileObjects.getNearest(strings[ints[71]])
@@ -628,7 +628,7 @@ public class TempleTrekScript implements Status
 					}
 				}
 			}
-			if (equalTo(PlayerState.getStage(trekStage), ints[12]))
+			if (equalTo(PlayerState.getVarp(trekStage), ints[12]))
 			{
 				if (isZero(mainArea.contains(Players
 						.getLocal().getWorldLocation()) ? 1 : 0))
@@ -638,17 +638,17 @@ public class TempleTrekScript implements Status
 				if (isNotZero(mainArea.contains(Players
 						.getLocal().getWorldLocation()) ? 1 : 0))
 				{
-					DialogHelper.runStep(strings[ints[75]], actionNames);
+					DialogHelper.talkTo(strings[ints[75]], actionNames);
 				}
 			}
-			if (equalTo(PlayerState.getStage(trekStage), ints[16]))
+			if (equalTo(PlayerState.getVarp(trekStage), ints[16]))
 			{
 				if (greaterThan(
 						Players.getLocal().getWorldLocation()
 								.distanceTo(npcPoint),
 						ints[25]))
 				{
-					AccBuilderTempleTrek.c = strings[ints[76]];
+					AccBuilderTempleTrek.status = strings[ints[76]];
 					Movement.walkTo(npcPoint);
 					Time.sleepTicks(ints[3]);
 				}
@@ -672,14 +672,14 @@ public class TempleTrekScript implements Status
 					{
 						if (isZero(statue.hasAction(strings[ints[78]]) ? 1 : 0))
 						{
-							DialogHelper.runStep(strings[ints[79]],
+							DialogHelper.talkTo(strings[ints[79]],
 									actionNames);
 						}
 						if (isNotZero(
 								statue.hasAction(strings[ints[80]]) ? 1 : 0)
 								&& isNull(Players.getLocal().getInteracting()))
 						{
-							AccBuilderTempleTrek.c = strings[ints[81]];
+							AccBuilderTempleTrek.status = strings[ints[81]];
 							if (isZero(Prayers
 									.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1
 											: 0))
@@ -690,22 +690,22 @@ public class TempleTrekScript implements Status
 					}
 					if (lessThan(Prayers.getPoints(), ints[40])
 							&& isNotZero(Inventory.contains(
-									ConstantTables.prayerRestores)
+									ConstantTables.lookupTable06)
 									? 1 : 0))
 					{
-						Inventory.getFirst(ConstantTables.prayerRestores)
+						Inventory.getFirst(ConstantTables.lookupTable06)
 								.interact(strings[ints[82]]);
 						Time.sleepTicks(ints[0]);
 					}
-					DialogHelper.runDefault(actionNames);
+					DialogHelper.chooseOption(actionNames);
 				}
 			}
-			if (equalTo(PlayerState.getStage(trekStage), ints[19]))
+			if (equalTo(PlayerState.getVarp(trekStage), ints[19]))
 			{
 				if (isZero(Inventory
 						.contains(strings[ints[83]]) ? 1 : 0))
 				{
-					AccBuilderTempleTrek.c = strings[ints[84]];
+					AccBuilderTempleTrek.status = strings[ints[84]];
 					TileItems.getNearest(strings[ints[85]])
 							.interact(strings[ints[86]]);
 					Time.sleepTicks(ints[6]);
@@ -728,17 +728,17 @@ public class TempleTrekScript implements Status
 					{
 						if (lessThan(attemptCount, ints[0]))
 						{
-							AccountState.attempts += ints[0];
-							AccountState.record(AccBuilderTempleTrek.m);
+							AccountState.progress += ints[0];
+							AccountState.record(AccBuilderTempleTrek.config);
 							attemptCount += ints[0];
-							AccountState.attempts = ints[1];
+							AccountState.progress = ints[1];
 							withdrawn = notEqual(ints[1], 0);
 						}
-						DialogHelper.runStep(strings[ints[88]], actionNames);
+						DialogHelper.talkTo(strings[ints[88]], actionNames);
 					}
 				}
 			}
-			DialogHelper.runDefault(actionNames);
+			DialogHelper.chooseOption(actionNames);
 
 		}
 	}
@@ -821,7 +821,7 @@ public class TempleTrekScript implements Status
 					new BankRequirement(
 					ints[17],
 					ints[6],
-					Prices.supplyPrice);
+					NumericConstants.firstConstant);
 			requirements.add(req);
 		}
 		if (isZero(Bank.contains(ints[13]) ? 1 : 0)
@@ -858,7 +858,7 @@ public class TempleTrekScript implements Status
 		if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint),
 				ints[3]))
 		{
-			AccBuilderTempleTrek.c = strings[ints[89]];
+			AccBuilderTempleTrek.status = strings[ints[89]];
 			WorldArea bedsArea = 
 					new WorldArea(ints[90],
 					ints[91], ints[92], ints[93], ints[1]);
@@ -877,18 +877,18 @@ public class TempleTrekScript implements Status
 			if (isZero(bedsArea
 					.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 			{
-				Equipment.getFirst(ConstantTables.teleportItem)
+				Equipment.getFirst(ConstantTables.lookupTable01)
 						.interact(strings[ints[100]]);
 				Time.sleepTicks(ints[15]);
 			}
 			if (isZero(
-					Restock.regionArea
+					BankItemTasks.innerArea
 							.contains(Players.getLocal().getWorldLocation())
 									? 1 : 0))
 			{
-				Movement.walkTo(Restock.regionEntrance);
+				Movement.walkTo(BankItemTasks.exitPoint);
 			}
-			if (isNotZero(Restock.regionArea
+			if (isNotZero(BankItemTasks.innerArea
 					.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 					&& isZero(bobsArea.contains(Players
 							.getLocal().getWorldLocation()) ? 1 : 0)
@@ -899,7 +899,7 @@ public class TempleTrekScript implements Status
 					&& isZero(subArea.contains(Players
 							.getLocal().getWorldLocation()) ? 1 : 0))
 			{
-				Walker.stepAlong(List.of(Restock.routePoint));
+				Walker.stepAlong(List.of(BankItemTasks.pathTiles));
 				Time.sleepTicks(ints[0]);
 			}
 			if (isNotZero(bobsArea.contains(Players
