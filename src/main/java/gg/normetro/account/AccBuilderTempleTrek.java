@@ -26,6 +26,7 @@ import scripts.templetrek.TempleTrekBot;
 import scripts.templetrek.TempleTrekBuilder;
 import scripts.templetrek.TempleTrekPrayerTask;
 import scripts.templetrek.TempleTrekScript;
+import scripts.templetrek.TempleTrekScript2;
 import scripts.templetrek.TempleTrekTask;
 import scripts.templetrek.TempleTrekTask2;
 import scripts.templetrek.ThievingBot;
@@ -63,6 +64,7 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 			new BankSetupTask(),
 			new TempleTrekTask2(),
 			new BankItemTasks(),
+			new TempleTrekScript2(),
 			new TempleTrekScript(),
 			new TempleTrekTask(),
 			new TempleTrekBankTask(),
