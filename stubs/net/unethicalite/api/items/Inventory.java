@@ -4,71 +4,63 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.runelite.api.Item;
+import standin.ItemContainer;
 import standin.World;
 
 /** Stand-in of the game client API (not the real client): the inventory, World.inventory. */
 public final class Inventory {
 
-	private Inventory() {
-	}
+	private static final ItemContainer ITEMS = new ItemContainer(World.inventory);
 
 	public static List<Item> getAll() {
-		return World.items(World.inventory, null);
-	}
-
-	private static List<Item> matching(Predicate<Item> filter) {
-		return World.items(World.inventory, filter);
+		return ITEMS.all(null);
 	}
 
 	public static List<Item> getAll(int... ids) {
-		return matching(item -> World.hasId(ids, item.getId()));
+		return ITEMS.all(ItemContainer.ids(ids));
 	}
 
 	public static List<Item> getAll(String... names) {
-		return matching(item -> World.hasName(names, item.getName()));
+		return ITEMS.all(ItemContainer.names(names));
 	}
 
 	public static boolean contains(Predicate<Item> filter) {
-		return !matching(filter).isEmpty();
+		return ITEMS.first(filter) != null;
 	}
 
 	public static boolean contains(int... ids) {
-		return !getAll(ids).isEmpty();
+		return contains(ItemContainer.ids(ids));
 	}
 
 	public static boolean contains(String... names) {
-		return !getAll(names).isEmpty();
+		return contains(ItemContainer.names(names));
 	}
 
-	/** The sum of the quantities. */
 	public static int getCount(Predicate<Item> filter) {
-		int count = 0;
-		for (Item item : matching(filter)) {
-			count += item.getQuantity();
-		}
-		return count;
+		return ITEMS.count(filter);
 	}
 
 	public static int getCount(int... ids) {
-		return getCount(item -> World.hasId(ids, item.getId()));
+		return getCount(ItemContainer.ids(ids));
 	}
 
 	public static int getCount(String... names) {
-		return getCount(item -> World.hasName(names, item.getName()));
+		return getCount(ItemContainer.names(names));
 	}
 
-	/** The first match, null when absent. */
 	public static Item getFirst(Predicate<Item> filter) {
-		List<Item> found = matching(filter);
-		return found.isEmpty() ? null : found.get(0);
+		return ITEMS.first(filter);
 	}
 
 	public static Item getFirst(int... ids) {
-		return getFirst(item -> World.hasId(ids, item.getId()));
+		return getFirst(ItemContainer.ids(ids));
 	}
 
 	public static Item getFirst(String... names) {
-		return getFirst(item -> World.hasName(names, item.getName()));
+		return getFirst(ItemContainer.names(names));
+	}
+
+	private Inventory() {
 	}
 
 	public static int getFreeSlots() {
