@@ -1288,7 +1288,7 @@ public class BankRequirements implements Status {
         numbers[212] = 168;
         numbers[213] = 169;
         numbers[214] = 3600;
-        numbers[215] = 9640;
+        numbers[215] = 9622; // the walk areas of execute() and runTempleTrek end below the area at 3612,9682, which has its own step
         numbers[216] = 3606;
         numbers[217] = 9650;
         numbers[218] = 3608;
@@ -1400,14 +1400,14 @@ public class BankRequirements implements Status {
         numbers[324] = 242;
         numbers[325] = 243;
         numbers[326] = 244;
-        numbers[327] = 3171;
+        numbers[327] = 3122; // runTrekRoute: the area walking to 3637,3175 keeps clear of the path along x 3643-3647, y 3181-3219
         numbers[328] = 3637;
         numbers[329] = 3175;
         numbers[330] = 245;
         numbers[331] = 246;
         numbers[332] = 247;
         numbers[333] = 248;
-        numbers[334] = 3585;
+        numbers[334] = 3540; // runTrekRoute: the area walking to 3596,3229 keeps clear of the steps at x 3629 and east
         numbers[335] = 3596;
         numbers[336] = 3229;
         numbers[337] = 249;
