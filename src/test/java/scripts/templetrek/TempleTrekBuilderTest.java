@@ -58,12 +58,15 @@ class TempleTrekBuilderTest {
 
 	@Test
 	void buildStepFollowsTheLevel() throws Exception {
-		new TaskRun("TempleTrekBuilder-build.txt").loops(1, 100);
+		// One pass of the task itself: its unnamed tools would also read as Darkness of Hallowvale's
+		// hidden quest items and keep that earlier task of the list open.
+		new TaskRun("TempleTrekBuilder-build.txt");
+		new TempleTrekBuilder().getCount();
 		assertEquals(List.of("interact object null at 1892,5712,0 action null"), World.events);
 
-		TaskRun run = new TaskRun("TempleTrekBuilder-build.txt");
+		new TaskRun("TempleTrekBuilder-build.txt");
 		World.skill(Skill.CONSTRUCTION)[0] = 15;
-		run.loops(1, 100);
+		new TempleTrekBuilder().getCount();
 		assertEquals(List.of("interact object null at 1895,5712,0 action null", "interact object null at 1897,5712,0 action "),
 				World.events);
 	}

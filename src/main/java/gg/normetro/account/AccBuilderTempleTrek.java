@@ -16,6 +16,7 @@ import scripts.templetrek.AlchemyScript;
 import scripts.templetrek.BankCraftingTask;
 import scripts.templetrek.BankItemTasks;
 import scripts.templetrek.BankMiner;
+import scripts.templetrek.BankRequirements;
 import scripts.templetrek.BankSetupTask;
 import scripts.templetrek.BankSetupTask3;
 import scripts.templetrek.BankingTask;
@@ -66,6 +67,7 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 			new BankItemTasks(),
 			new TempleTrekScript2(),
 			new TempleTrekScript(),
+			new BankRequirements(),
 			new TempleTrekTask(),
 			new TempleTrekBankTask(),
 			new TempleTrekPrayerTask(),
