@@ -72,6 +72,9 @@ public final class World {
 	public static int worldNumber = 302;
 	public static boolean members = true;
 
+	/** Quest steps: each finished dialog sets the next of these {varp or varbit, id, value}, in order. */
+	public static final List<String[]> progress = new ArrayList<>();
+
 	/** What the world saw: walks, bank moves, interactions, purchases. */
 	public static final List<String> events = new ArrayList<>();
 
@@ -109,11 +112,22 @@ public final class World {
 		runEnabled = false;
 		worldNumber = 302;
 		members = true;
+		progress.clear();
 		events.clear();
 	}
 
 	public static void saw(String event) {
 		events.add(event);
+	}
+
+	/** A dialog was finished: the next quest step of {@link #progress}, if any, sets its value. */
+	public static void dialogDone() {
+		if (progress.isEmpty()) {
+			return;
+		}
+		String[] step = progress.remove(0);
+		(step[0].equals("varbit") ? varbits : varps).put(Integer.parseInt(step[1]), Integer.parseInt(step[2]));
+		saw("quest step: " + step[0] + " " + step[1] + " = " + step[2]);
 	}
 
 	/** Advances the clock; past the limit the current run ends. */

@@ -88,6 +88,9 @@ public final class WorldFile {
 			case "actions":
 				World.itemActions.put(Integer.parseInt(t[1]), Arrays.asList(actions(t, 2)));
 				break;
+			case "progress":
+				World.progress.add(new String[] { t[1], t[2], t[3] });
+				break;
 			case "price":
 				World.guidePrices.put(Integer.parseInt(t[1]), Integer.parseInt(t[2]));
 				break;

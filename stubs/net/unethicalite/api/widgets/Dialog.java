@@ -52,6 +52,7 @@ public final class Dialog {
 		World.saw("option " + text);
 		World.dialogOptions.clear();
 		World.dialogOpen = false;
+		World.dialogDone();
 		return true;
 	}
 
@@ -60,6 +61,7 @@ public final class Dialog {
 		World.saw("continue");
 		if (World.dialogOpen && World.dialogOptions.isEmpty()) {
 			World.dialogOpen = false;
+			World.dialogDone();
 		}
 	}
 
