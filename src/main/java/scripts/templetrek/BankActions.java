@@ -1,5 +1,7 @@
 package scripts.templetrek;
 
+import gg.normetro.account.AccBuilderTempleTrek;
+
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
@@ -39,6 +41,27 @@ public class BankActions {
         if (!Bank.isOpen()) {
             Bank.open();
         }
+    }
+
+    // Walks into the nearest bank and opens it; true once it is open. The task names itself in the status.
+    public static boolean openNearestBank(String task) {
+        BankLocation nearest = BankLocation.getNearest();
+        if (nearest == null) {
+            return false;
+        }
+
+        if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderTempleTrek.status = task + ": walking to the bank";
+            walkToBank(nearest);
+            return false;
+        }
+
+        AccBuilderTempleTrek.status = task + ": banking";
+        if (!Bank.isOpen()) {
+            openBank();
+            Time.sleepUntil(Bank::isOpen, 5000);
+        }
+        return Bank.isOpen();
     }
 
     public static void walkToBank(BankLocation bank) {

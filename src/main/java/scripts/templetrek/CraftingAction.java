@@ -19,7 +19,6 @@ import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 // Nature Spirit, stage by stage of its quest varp 307 (110: done). One step a pass.
@@ -318,23 +317,7 @@ public class CraftingAction {
 
     // Quest items stay in the inventory: only the missing supplies are withdrawn
     private static void restock() {
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest == null) {
-            return;
-        }
-
-        if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderTempleTrek.status = "Nature Spirit: walking to the bank";
-            BankActions.walkToBank(nearest);
-            return;
-        }
-
-        AccBuilderTempleTrek.status = "Nature Spirit: banking";
-        if (!Bank.isOpen()) {
-            BankActions.openBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        if (!Bank.isOpen()) {
+        if (!BankActions.openNearestBank("Nature Spirit")) {
             return;
         }
 

@@ -18,7 +18,6 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.magic.Magic;
 import net.unethicalite.api.magic.SpellBook;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
 // In Aid of the Myreque, stage by stage of its quest varbit 1990 (430: done). One step a pass.
@@ -243,23 +242,7 @@ public class QuestSteps {
 
     // Quest items stay in the inventory: only the missing supplies are withdrawn
     private static void restock(int[][] supplies) {
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest == null) {
-            return;
-        }
-
-        if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderTempleTrek.status = "In Aid of the Myreque: walking to the bank";
-            BankActions.walkToBank(nearest);
-            return;
-        }
-
-        AccBuilderTempleTrek.status = "In Aid of the Myreque: banking";
-        if (!Bank.isOpen()) {
-            BankActions.openBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        if (!Bank.isOpen()) {
+        if (!BankActions.openNearestBank("In Aid of the Myreque")) {
             return;
         }
 

@@ -17,7 +17,6 @@ import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 // Agility trainer: laps of the course fit for the player's level, one obstacle a pass.
 // Carries food and eats on the course; banks for more and buys it on the Grand Exchange when the bank has none.
@@ -175,23 +174,7 @@ public class Sequencer {
     }
 
     private static void restock() {
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest == null) {
-            return;
-        }
-
-        if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderTempleTrek.status = "Agility: walking to the bank";
-            BankActions.walkToBank(nearest);
-            return;
-        }
-
-        AccBuilderTempleTrek.status = "Agility: banking";
-        if (!Bank.isOpen()) {
-            BankActions.openBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        if (!Bank.isOpen()) {
+        if (!BankActions.openNearestBank("Agility")) {
             return;
         }
 
