@@ -15,7 +15,7 @@ import net.runelite.client.ui.overlay.Overlay;
 /**
  * Stand-in of the client's part, the project's example: loads a world file, starts the plug-in
  * through the injector, calls its loop a given number of times, prints per loop the status and
- * what the world saw, and paints the overlay once into a PNG file.
+ * what the world saw, paints the overlay once into a PNG file, then stops the plug-in and calls its loop once more.
  * Usage: Main WORLD_FILE [LOOPS] [TICKS_PER_LOOP] [PNG_FILE]
  */
 public final class Main {
@@ -55,6 +55,9 @@ public final class Main {
 		ImageIO.write(image, "png", png);
 		System.out.println("overlay painted to " + png);
 		pluginManager.stopPlugin(plugin);
+		String result = runLoop(plugin, ticks);
+		System.out.println("after stop: tick " + World.tick + ", status " + AccBuilderTempleTrek.status + ", " + result
+				+ ", overlays left " + pluginManager.getOverlayManager().getOverlays().size());
 	}
 
 	/** One call of the plug-in's loop within a budget of ticks, as the client's loop thread does it. */

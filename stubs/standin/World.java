@@ -67,6 +67,9 @@ public final class World {
 	public static boolean geOpen;
 	public static final List<GrandExchangeOffer> offers = new ArrayList<>();
 
+	/** Settings kept by the ConfigManager, by "group.key". */
+	public static final Map<String, String> config = new HashMap<>();
+
 	public static int runEnergy = 100;
 	public static boolean runEnabled;
 	public static int worldNumber = 302;
@@ -108,6 +111,7 @@ public final class World {
 		productionOpen = false;
 		geOpen = false;
 		offers.clear();
+		config.clear();
 		runEnergy = 100;
 		runEnabled = false;
 		worldNumber = 302;

@@ -1,5 +1,7 @@
 package standin;
 
+import gg.normetro.account.BuilderConfig;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,6 +13,8 @@ import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
+import net.runelite.client.config.ConfigGroup;
+import net.runelite.client.config.ConfigManager;
 
 /**
  * Stand-in: reads a starting world for {@link World} from a text file, one entry a line
@@ -18,6 +22,7 @@ import net.runelite.api.coords.WorldPoint;
  * reads as empty, and an underscore in a name stands for a space.
  * An item line may end in "wearable" and/or "unstackable" (each inventory item of the id takes a slot of its own).
  * "actions ID ACTION|ACTION..." gives the items of an id their actions (names as above).
+ * An npc line's option list "-" gives a dialog with no options; "config KEY VALUE" sets a setting of the plug-in.
  */
 public final class WorldFile {
 
@@ -96,7 +101,9 @@ public final class WorldFile {
 				break;
 			case "npc":
 				NPC npc = new NPC(name(t[1]), Integer.parseInt(t[2]), point(t, 3));
-				if (t.length > 6) {
+				if (t.length > 6 && t[6].equals("-")) {
+					npc.continueOnly = true;
+				} else if (t.length > 6) {
 					npc.dialog.addAll(Arrays.asList(t[6].split("\\|")));
 				}
 				World.npcs.add(npc);
@@ -118,6 +125,9 @@ public final class WorldFile {
 				break;
 			case "members":
 				World.members = Boolean.parseBoolean(t[1]);
+				break;
+			case "config":
+				new ConfigManager().setConfiguration(BuilderConfig.class.getAnnotation(ConfigGroup.class).value(), t[1], t[2]);
 				break;
 			default:
 				throw new IllegalArgumentException("unknown entry " + t[0]);

@@ -83,11 +83,14 @@ public class Item implements Interactable {
 		World.saw("drop " + id);
 	}
 
-	/** Recorded; used on another inventory item it opens the make-x interface. */
+	/** Recorded; used on another inventory item it opens the make-x interface, on an NPC that talks its dialog. */
 	public void useOn(Interactable target) {
 		World.saw("use " + id + " on " + target);
 		if (World.inventory.contains(this) && World.inventory.contains(target)) {
 			World.productionOpen = true;
+		}
+		if (target instanceof NPC && ((NPC) target).hasDialog()) {
+			((NPC) target).openDialog();
 		}
 	}
 

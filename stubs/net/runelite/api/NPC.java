@@ -17,6 +17,8 @@ public class NPC extends Actor implements Interactable {
 
 	/** The options of the dialog the NPC opens (empty: a continue-only dialog). */
 	public final List<String> dialog = new ArrayList<>();
+	/** Talking opens a dialog even without options (a world file's "-"). */
+	public boolean continueOnly;
 
 	public NPC(String name, int id, WorldPoint at, String... actions) {
 		super(name, at);
@@ -59,17 +61,26 @@ public class NPC extends Actor implements Interactable {
 		return false;
 	}
 
-	/** Records; the player now interacts with it; its first action (any action if it has options) opens its dialog. */
+	/** Records; the player now interacts with it; its first action (any action if it has a dialog) opens its dialog. */
 	@Override
 	public void interact(String action) {
 		World.saw("interact npc " + getName() + " action " + action);
 		World.player.setInteracting(this);
 		boolean firstAction = !actions.isEmpty() && World.sameName(actions.get(0), action);
-		if (firstAction || !dialog.isEmpty()) {
-			World.dialogOpen = true;
-			World.dialogOptions.clear();
-			World.dialogOptions.addAll(dialog);
+		if (firstAction || hasDialog()) {
+			openDialog();
 		}
+	}
+
+	/** It talks: it has options, or a continue-only dialog. */
+	public boolean hasDialog() {
+		return continueOnly || !dialog.isEmpty();
+	}
+
+	public void openDialog() {
+		World.dialogOpen = true;
+		World.dialogOptions.clear();
+		World.dialogOptions.addAll(dialog);
 	}
 
 	@Override

@@ -25,16 +25,14 @@ class BankSetupTaskTest {
 
 	@Test
 	void theRingIsOptionalOnlyBeforeTheStart() throws Exception {
-		AccBuilderTempleTrek.withdrawOptionalItem = false;
 		new TaskRun("banksetuptask-start.txt").loops(1, 200);
 		assertFalse(TaskRun.saw("withdraw 11980"));
 
-		AccBuilderTempleTrek.withdrawOptionalItem = true;
-		new TaskRun("banksetuptask-start.txt").loops(1, 200);
+		// The same world with the setting "config withdrawOptionalItem true"
+		new TaskRun("banksetuptask-optional.txt").loops(1, 200);
 		assertTrue(TaskRun.saw("withdraw 11980 x1"));
 
 		// Once started (varp 31 > 0) the restock takes the ring whatever the setting
-		AccBuilderTempleTrek.withdrawOptionalItem = false;
 		new TaskRun("banksetuptask-restock.txt").loops(1, 200);
 		assertTrue(TaskRun.saw("withdraw 11980 x1"));
 		assertTrue(TaskRun.saw("walk 2951,3451,0"));

@@ -25,4 +25,10 @@ class GeFlipperTest {
 		assertEquals(20, World.count(World.inventory, 1759));
 		assertTrue(TaskRun.saw("walk 3189,3272,0"), "the task goes on with the wool: " + World.events);
 	}
+
+	@Test
+	void aGuidePriceAtOrOverTheTaskPriceIsBidWithThirtyPercentMore() throws Exception {
+		new TaskRun("sheep-guide-price.txt").loops(3, 500);
+		assertTrue(TaskRun.saw("ge buy 8008 x10 @2600"), World.events.toString());
+	}
 }

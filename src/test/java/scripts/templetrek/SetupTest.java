@@ -23,6 +23,7 @@ class SetupTest {
 		assertTrue(TaskRun.saw("withdraw 1474 x1"));
 		assertTrue(TaskRun.saw("walk 3104,3163,2"));
 		assertTrue(TaskRun.saw("interact npc Wizard Mizgog action Talk-to"));
+		assertTrue(TaskRun.saw("quest step: varp 160 = 2"), World.events.toString());
 	}
 
 	// Varp 160: 0 asks for the quest, 1 hands the beads in (no option to choose), 2 leaves the wizard alone

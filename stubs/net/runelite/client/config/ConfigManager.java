@@ -4,10 +4,19 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-/** Stand-in of the game client API (not the real client): gives settings whose default methods answer for themselves. */
+import standin.World;
+
+/**
+ * Stand-in of the game client API (not the real client): keeps settings set by group and key (in World.config)
+ * and gives settings whose methods answer a kept value first, else their default.
+ */
 public class ConfigManager {
 
-	/** A proxy: default methods are invoked, other methods return null / 0 / false. */
+	public void setConfiguration(String group, String key, String value) {
+		World.config.put(group + "." + key, value);
+	}
+
+	/** A proxy: a kept value answers first; default methods are invoked, other methods return null / 0 / false. */
 	public <T extends Config> T getConfig(Class<T> type) {
 		InvocationHandler handler = (proxy, method, args) -> answer(type, proxy, method, args);
 		Object proxy = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
@@ -24,6 +33,11 @@ public class ConfigManager {
 				default:
 					return "settings " + type.getSimpleName();
 			}
+		}
+		ConfigItem item = method.getAnnotation(ConfigItem.class);
+		String kept = item == null ? null : World.config.get(type.getAnnotation(ConfigGroup.class).value() + "." + item.keyName());
+		if (kept != null) {
+			return method.getReturnType() == boolean.class ? Boolean.valueOf(kept) : kept;
 		}
 		if (method.isDefault()) {
 			return InvocationHandler.invokeDefault(proxy, method, args);

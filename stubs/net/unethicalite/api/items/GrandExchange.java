@@ -4,13 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.GrandExchangeOffer;
+import net.runelite.api.widgets.Widget;
 import standin.World;
 
 /**
  * Stand-in of the game client API (not the real client): the Grand Exchange over World.geOpen and World.offers,
- * with the offer being set up in static fields; a confirmed offer completes at once.
+ * with the offer being set up in static fields; a confirmed offer completes at once. While a buy offer is set
+ * up, its price widget (465, 27) shows the item's guide price.
  */
 public final class GrandExchange {
+
+	private static final int PRICE_WIDGET = (465 << 16) | 27;
 
 	private static boolean buying;
 	private static boolean selling;
@@ -70,6 +74,9 @@ public final class GrandExchange {
 		quantity = 1;
 		price = getGuidePrice();
 		searching = false;
+		if (buying) {
+			World.widgets.put(PRICE_WIDGET, new Widget(String.valueOf(price)));
+		}
 		World.saw("ge item " + id);
 	}
 
@@ -164,5 +171,6 @@ public final class GrandExchange {
 		itemId = -1;
 		quantity = 0;
 		price = 0;
+		World.widgets.remove(PRICE_WIDGET);
 	}
 }

@@ -87,6 +87,7 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 		startTime = System.currentTimeMillis();
 		stopRequested = false;
 		config = builderConfig;
+		withdrawOptionalItem = builderConfig.withdrawOptionalItem();
 		overlayManager.add(infoBox);
 	}
 
