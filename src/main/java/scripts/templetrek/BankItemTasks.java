@@ -1738,8 +1738,9 @@ public class BankItemTasks implements Status {
                     }
 
                     // Blocks this call, walking one constantTable[1]-tick step at a time, until
-                    // within constantTable[3] tiles of secondCrossingTile.
-                    while (greaterThan(Players.getLocal().getWorldLocation().distanceTo(secondCrossingTile), constantTable[3])) {
+                    // within constantTable[3] tiles of secondCrossingTile or a stop is requested.
+                    while (greaterThan(Players.getLocal().getWorldLocation().distanceTo(secondCrossingTile), constantTable[3])
+                            && isZero((AccBuilderTempleTrek.stopRequested ? 1 : 0))) {
                         Movement.walkTo(secondCrossingTile);
                         Time.sleepTicks(constantTable[1]);
                     }
@@ -1838,8 +1839,7 @@ public class BankItemTasks implements Status {
                         && isNonZero((Inventory.contains(strings[constantTable[210]]) ? 1 : 0))
                         && isNonZero((Inventory.contains(strings[constantTable[211]]) ? 1 : 0))
                         && isPositive(Inventory.getCount(constantTable[143]))
-                        && isNonZero((puzzleArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
-                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(northStandTile), constantTable[1])) {
+                        && isNonZero((puzzleArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderTempleTrek.status = strings[constantTable[212]];
                     while ((isNonZero((Inventory.contains(strings[constantTable[213]]) ? 1 : 0))
                             && !notEquals(Inventory.getFirst(strings[constantTable[214]]).getQuantity(), constantTable[7])

@@ -2414,7 +2414,7 @@ public class BankRequirements implements Status {
                         names2[numbers[1]] = strings[numbers[523]];
                         // Uses the first inventory item with id numbers[27] on the named object,
                         // and only while the item names2 is missing. Inventory.getFirst is read
-                        // fresh each time, so a used-up stack is seen on the next pass.
+                        // fresh each time, and a used-up stack (null) is not used.
                         if (isFalse(Inventory.contains(names2) ? 1 : 0) && isFalse(Dialog.isOpen() ? 1 : 0)) {
                             String[] names3 = new String[numbers[0]];
                             names3[numbers[1]] = strings[numbers[524]];
@@ -2424,7 +2424,9 @@ public class BankRequirements implements Status {
                                 Item item = Inventory.getFirst(ids);
                                 String[] names4 = new String[numbers[0]];
                                 names4[numbers[1]] = strings[numbers[525]];
-                                item.useOn(TileObjects.getNearest(names4));
+                                if (isNotNull(item)) {
+                                    item.useOn(TileObjects.getNearest(names4));
+                                }
                                 Time.sleepTicks(numbers[8]);
                             }
                         }
@@ -2441,7 +2443,9 @@ public class BankRequirements implements Status {
                                 Item item = Inventory.getFirst(ids);
                                 String[] names5 = new String[numbers[0]];
                                 names5[numbers[1]] = strings[numbers[528]];
-                                item.useOn(TileObjects.getNearest(names5));
+                                if (isNotNull(item)) {
+                                    item.useOn(TileObjects.getNearest(names5));
+                                }
                                 Time.sleepTicks(numbers[6]);
                             }
                         }

@@ -273,7 +273,9 @@ public class BankSetupTask implements Status
                 }
 
                 // Check for necessary items
-                if (!PlayerState.bankContainsAll(THIRD_SUPPLY_ID, SECOND_SUPPLY_ID, MAIN_SUPPLY_ID, EXTRA_ITEM_ID))
+                if (!PlayerState.bankContainsAll(THIRD_SUPPLY_ID, SECOND_SUPPLY_ID, MAIN_SUPPLY_ID, EXTRA_ITEM_ID)
+                        || Bank.getFirst(MAIN_SUPPLY_ID).getQuantity() < 6 || Bank.getFirst(SECOND_SUPPLY_ID).getQuantity() < 2
+                        || Bank.getFirst(THIRD_SUPPLY_ID).getQuantity() < 4)
                 {
                     addRequiredItems();
                     System.out.println(stringTable[15]);
@@ -290,7 +292,10 @@ public class BankSetupTask implements Status
                     BankActions.withdraw(EXTRA_ITEM_ID, 1);
                 }
 
-                BankActions.withdraw(ConstantTables.lookupTable19, 1);
+                if (AccBuilderTempleTrek.withdrawOptionalItem)
+                {
+                    BankActions.withdraw(ConstantTables.lookupTable19, 1);
+                }
             }
         }
     }

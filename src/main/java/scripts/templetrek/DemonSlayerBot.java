@@ -434,6 +434,9 @@ public class DemonSlayerBot implements Status {
                             AccountState.progress = intConstants[0];
                             needsSave = intConstants[1] != 0;
                         }
+                        if (isNull(dialogKeywords)) {
+                            DemonSlayerBot.refreshDialogKeywords();
+                        }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = decodedStrings[intConstants[69]];
                             List options = Dialog.getOptions();

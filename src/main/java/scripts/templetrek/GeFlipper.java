@@ -303,6 +303,7 @@ public class GeFlipper {
         {
             if (Inventory.getCount(intTable[2]) > intTable[0])
             {
+                entries:
                 for (int i = intTable[0]; i < itemIds.size(); i++)
                 {
                     var name = ItemNames.getName(itemIds.get(i));
@@ -405,7 +406,7 @@ public class GeFlipper {
 
                         }
 
-                        // Item already obtained: drop its entry from every list and check again
+                        // Item already obtained: drop its entry from every list and go on with the entry now at i
                         if (itemIds.get(i) == intTable[14] &&
                                 Inventory.contains(intTable[14]) ||
                                 itemIds.get(i) == intTable[15] ||
@@ -427,7 +428,8 @@ public class GeFlipper {
                             prices.remove(i);
                             items.remove(i);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            i--;
+                            continue entries;
                         }
 
                         if (hasInventoryItem(name) || AccBuilderTempleTrek.stopRequested)
@@ -452,12 +454,14 @@ public class GeFlipper {
                         quantities.remove(i);
                         prices.remove(i);
                         items.remove(i);
+                        i--;
                     }
-                    if (hasInventoryItem(name)) {
+                    else if (hasInventoryItem(name)) {
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
                         items.remove(i);
+                        i--;
                     }
                     Time.sleepTicks(intTable[8]);
                 }

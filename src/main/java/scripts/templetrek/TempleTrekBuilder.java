@@ -674,7 +674,7 @@ public class TempleTrekBuilder implements Status {
                                     widget.getChild(intConstants[9]).getClickPoint().getY(),
                                     intConstants[1] != 0);
                             Time.sleepUntil(() -> {
-                                return TileObjects.getNearest(15403) != null ? intConstants[1] != 0 : intConstants[0] != 0;
+                                return TileObjects.getNearest(13565) != null ? intConstants[1] != 0 : intConstants[0] != 0;
                             }, intConstants[52]);
                         }
                     }

@@ -267,12 +267,12 @@ public class TempleTrekPrayerTask implements Status {
         return intConstants[74];
     }
 
-    // Number of bones still needed to reach the next prayer experience goal
+    // Number of bones still needed to reach the next prayer experience goal; past the last goal, the margin alone
     private static int getRemainingPrayerPoints() {
         return isLess(Skills.getLevel(Skill.PRAYER), intConstants[70])
                 && isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[71])
                 ? (intConstants[69] - Skills.getExperience(Skill.PRAYER)) / intConstants[72] + intConstants[21]
-                : (intConstants[73] - Skills.getExperience(Skill.PRAYER)) / intConstants[72] + intConstants[62];
+                : Math.max(intConstants[62], (intConstants[73] - Skills.getExperience(Skill.PRAYER)) / intConstants[72] + intConstants[62]);
     }
 
     private static boolean isEqual(int n, int n2) {

@@ -622,7 +622,7 @@ public class TempleTrekTask2 implements Status
 			while (!(Restock.equipmentReady() && Inventory.contains(constants[5])
 					&& Inventory.contains(constants[6]) && Inventory.contains(constants[7])
 					&& Inventory.contains(constants[8]) && Inventory.contains(constants[9])
-					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.stopRequested)
+					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.stopRequested && !done)
 			{
 				handleBank();
 				Time.sleepTicks(1);

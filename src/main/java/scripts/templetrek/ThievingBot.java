@@ -189,7 +189,7 @@ public class ThievingBot implements Status {
                 }
             }
 
-            if (isNotPositive(compareLongs(System.currentTimeMillis(), startTime))) {
+            if (isNonNegative(compareLongs(System.currentTimeMillis(), startTime))) {
                 AccBuilderTempleTrek.status = stringTable[intTable[32]];
 
                 if (!isNonNegative(compareDoublesAlt(PlayerState.getHealthPercent(), 30.0))

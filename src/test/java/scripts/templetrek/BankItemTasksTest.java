@@ -66,4 +66,11 @@ class BankItemTasksTest {
 		assertFalse(TaskRun.saw("walk 2502,3192,0"));
 		assertTrue(TaskRun.saw("walk along to 2534,3155,0"));
 	}
+
+	// Varp 65 = 6: a round of the north pillar cut off on its stand tile goes on from there
+	@Test
+	void aPillarRoundGoesOnFromItsStandTile() throws Exception {
+		new TaskRun("BankItemTasks-pillars.txt").loops(1, 100);
+		assertTrue(TaskRun.saw("use 2 on object null at 2569,9910,0"));
+	}
 }

@@ -24,7 +24,7 @@ class BankSetupTaskTest {
 	}
 
 	@Test
-	void theRingIsOptionalOnlyBeforeTheStart() throws Exception {
+	void theRingFollowsTheSetting() throws Exception {
 		new TaskRun("banksetuptask-start.txt").loops(1, 200);
 		assertFalse(TaskRun.saw("withdraw 11980"));
 
@@ -32,10 +32,21 @@ class BankSetupTaskTest {
 		new TaskRun("banksetuptask-optional.txt").loops(1, 200);
 		assertTrue(TaskRun.saw("withdraw 11980 x1"));
 
-		// Once started (varp 31 > 0) the restock takes the ring whatever the setting
+		// Once started (varp 31 > 0) the restock follows the setting too
 		new TaskRun("banksetuptask-restock.txt").loops(1, 200);
-		assertTrue(TaskRun.saw("withdraw 11980 x1"));
+		assertFalse(TaskRun.saw("withdraw 11980"));
 		assertTrue(TaskRun.saw("walk 2951,3451,0"));
+	}
+
+	@Test
+	void aRestockShortOfClayListsItToBuy() throws Exception {
+		BankSetupTask.requiredItems.clear();
+		new TaskRun("banksetuptask-short.txt").loops(1, 200);
+
+		assertFalse(TaskRun.saw("withdraw 434"), World.events.toString());
+		assertEquals(434, BankSetupTask.requiredItems.get(0).getItemId());
+		assertEquals(6, BankSetupTask.requiredItems.get(0).getQuantity());
+		BankSetupTask.requiredItems.clear();
 	}
 
 	@Test

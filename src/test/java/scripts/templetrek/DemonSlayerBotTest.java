@@ -3,6 +3,7 @@ package scripts.templetrek;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.runelite.api.NPC;
@@ -64,5 +65,17 @@ class DemonSlayerBotTest {
 		// The first word is varbit 2562's: 3 is Purchai
 		assertTrue(TaskRun.saw("option Purchai"));
 		assertFalse(TaskRun.saw("option Carlem"));
+
+		// The words offered before the order was read at the fight: it is read there (the pass that reads it
+		// stops at its printout, whose hidden separator reads null here), and the next pass says it
+		Field keywords = DemonSlayerBot.class.getDeclaredField("dialogKeywords");
+		keywords.setAccessible(true);
+		keywords.set(null, null);
+		World.events.clear();
+		World.dialogOpen = true;
+		World.dialogOptions.clear();
+		World.dialogOptions.addAll(List.of("Carlem", "Aber", "Camerinthum", "Purchai", "Gabindo"));
+		run.loops(2, 200);
+		assertTrue(TaskRun.saw("option Purchai"), World.events.toString());
 	}
 }

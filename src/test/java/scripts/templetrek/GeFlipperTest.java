@@ -3,6 +3,9 @@ package scripts.templetrek;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import standin.World;
@@ -30,5 +33,20 @@ class GeFlipperTest {
 	void aGuidePriceAtOrOverTheTaskPriceIsBidWithThirtyPercentMore() throws Exception {
 		new TaskRun("sheep-guide-price.txt").loops(3, 500);
 		assertTrue(TaskRun.saw("ge buy 8008 x10 @2600"), World.events.toString());
+	}
+
+	@Test
+	void everyEntryIsBoughtWhenAnEarlierOneIsDroppedOnceHeld() throws Exception {
+		new TaskRun("geflipper-list.txt");
+		GeFlipper.itemIds.clear();
+		GeFlipper.quantities.clear();
+		GeFlipper.prices.clear();
+		List<BankRequirement> list = new ArrayList<>(List.of(new BankRequirement(3019, 1, 500),
+				new BankRequirement(1929, 1, 100), new BankRequirement(1759, 5, 100)));
+		GeFlipper.flipItems(list);
+
+		assertTrue(TaskRun.saw("ge buy 3019 x1 @500") && TaskRun.saw("ge buy 1929 x1 @100")
+				&& TaskRun.saw("ge buy 1759 x5 @100"), World.events.toString());
+		assertTrue(list.isEmpty() && GeFlipper.itemIds.isEmpty());
 	}
 }

@@ -65,6 +65,13 @@ class TempleTrekPrayerTaskTest {
 		World.skills.put(Skill.PRAYER, new int[] { 50, 50, 101333 });
 		run.loops(1, 60);
 		assertEquals(393, bones(), "Prayer 45-59: (273742 - 101333) / 450 + 10 bones, to Prayer 60");
+
+		TempleTrekPrayerTask.active = false;
+		TempleTrekPrayerTask.bankCandidates.clear();
+		World.player.setWorldLocation(new WorldPoint(3208, 3216, 2));
+		World.skills.put(Skill.PRAYER, new int[] { 70, 70, 737627 });
+		run.loops(1, 60);
+		assertEquals(30, bones(), "Prayer 60 and over: the 30 bones of margin");
 	}
 
 	@Test

@@ -48,4 +48,17 @@ class TempleTrekTask2Test {
 		assertTrue(new TempleTrekTask2().isClosed());
 		assertFalse(TaskRun.saw("walk 2899,3473,0"));
 	}
+
+	@Test
+	void aBankShortOfSuppliesListsEachOnceAndEndsThePass() throws Exception {
+		TempleTrekTask2.requirements.clear();
+		String pass = new TaskRun("TempleTrekTask2-emptybank.txt").loops(1, 300);
+
+		assertTrue(pass.startsWith("next loop in"), pass);
+		assertEquals(TempleTrekTask2.requirements.stream().map(BankRequirement::getItemId).distinct().count(),
+				TempleTrekTask2.requirements.size());
+		assertTrue(TempleTrekTask2.done);
+		TempleTrekTask2.done = false;
+		TempleTrekTask2.requirements.clear();
+	}
 }

@@ -74,6 +74,15 @@ class ThievingBotTest {
 	}
 
 	@Test
+	void eatsAtTheManWhenHealthIsLow() throws Exception {
+		TaskRun run = new TaskRun("thieving-stocked.txt");
+		World.skills.put(Skill.THIEVING, new int[] { 4, 4, 0 });
+		World.skills.put(Skill.HITPOINTS, new int[] { 10, 2, 0 });
+		run.loops(1, 200);
+		assertTrue(TaskRun.saw("interact item 379"), World.events.toString());
+	}
+
+	@Test
 	void theBuyListHoldsWhatTheBankLacksForTheLevel() throws Exception {
 		run("thieving-no-teleports.txt", 1);
 		assertEquals(List.of("8007 x10 @900", "12625 x5 @14000"), buyList());
