@@ -59,19 +59,18 @@ class TempleTrekPrayerTaskTest {
 		run.loops(1, 60);
 		assertTrue(TaskRun.saw("walk 3165,3486,0"), "the list goes to the Grand Exchange");
 
-		TempleTrekPrayerTask.active = false;
-		TempleTrekPrayerTask.bankCandidates.clear();
-		World.player.setWorldLocation(new WorldPoint(3208, 3216, 2));
-		World.skills.put(Skill.PRAYER, new int[] { 50, 50, 101333 });
-		run.loops(1, 60);
-		assertEquals(393, bones(), "Prayer 45-59: (273742 - 101333) / 450 + 10 bones, to Prayer 60");
+		assertEquals(393, bonesAt(run, 50, 101333), "Prayer 45-59: (273742 - 101333) / 450 + 10 bones, to Prayer 60");
+		assertEquals(30, bonesAt(run, 70, 737627), "Prayer 60 and over: the 30 bones of margin");
+	}
 
+	/** The bones listed by a new bank visit in the Lumbridge bank at the Prayer level and experience. */
+	private static int bonesAt(TaskRun run, int level, int experience) {
 		TempleTrekPrayerTask.active = false;
 		TempleTrekPrayerTask.bankCandidates.clear();
 		World.player.setWorldLocation(new WorldPoint(3208, 3216, 2));
-		World.skills.put(Skill.PRAYER, new int[] { 70, 70, 737627 });
+		World.skills.put(Skill.PRAYER, new int[] { level, level, experience });
 		run.loops(1, 60);
-		assertEquals(30, bones(), "Prayer 60 and over: the 30 bones of margin");
+		return bones();
 	}
 
 	@Test
