@@ -61,7 +61,7 @@ public class AlchemyScript implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runCycle();
         } catch (Exception e) {

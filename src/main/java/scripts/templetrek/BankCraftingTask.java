@@ -333,7 +333,7 @@ public class BankCraftingTask implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         execute();
         return constants[0x2A];
     }

@@ -2087,8 +2087,8 @@ public class BankItemTasks implements Status {
     }
 
     @Override
-    public int getCount() {
-        // getCount exists to drive one pass of runRoutine. Any exception is printed and swallowed
+    public int loop() {
+        // loop exists to drive one pass of runRoutine. Any exception is printed and swallowed
         // here, so a failure in one pass never reaches the caller and the next call simply starts
         // over.
         try {

@@ -288,7 +288,7 @@ public class BankMiner implements Status {
     public static WorldPoint walkTarget;
 
     @Override
-    public int getCount() {
+    public int loop() {
         execute();
         return BankMiner.constants[40];
     }

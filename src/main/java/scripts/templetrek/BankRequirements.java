@@ -175,7 +175,7 @@ public class BankRequirements implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runStages();
         } catch (Exception e) {

@@ -353,7 +353,7 @@ public class BankSetupTask implements Status
     }
 
     @Override
-    public int getCount()
+    public int loop()
     {
         try
         {

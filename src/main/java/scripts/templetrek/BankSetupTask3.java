@@ -295,7 +295,7 @@ public class BankSetupTask3 implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             execute();
         } catch (Exception e) {

@@ -152,7 +152,7 @@ public class BankingTask implements Status {
      * Runs one iteration of the task
      */
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             run();
         } catch (Exception e) {

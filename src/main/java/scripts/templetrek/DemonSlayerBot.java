@@ -755,7 +755,7 @@ public class DemonSlayerBot implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             DemonSlayerBot.runLoop();
             return intConstants[86];

@@ -9,7 +9,7 @@ public interface Status {
 
 	boolean isReady();
 
-	int getCount();
+	int loop();
 
 	boolean isClosed();
 

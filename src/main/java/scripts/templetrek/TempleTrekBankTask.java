@@ -87,7 +87,7 @@ public class TempleTrekBankTask implements Status
 	}
 
 	@Override
-	public int getCount()
+	public int loop()
 	{
 		try
 		{

@@ -83,7 +83,7 @@ public class TempleTrekBot implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             execute();
         } catch (Exception exception) {

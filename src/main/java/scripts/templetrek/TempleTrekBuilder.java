@@ -329,7 +329,7 @@ public class TempleTrekBuilder implements Status {
 
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runTasks();
         } catch (Exception e) {

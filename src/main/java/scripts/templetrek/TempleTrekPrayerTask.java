@@ -258,7 +258,7 @@ public class TempleTrekPrayerTask implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             execute();
         } catch (Exception ex) {

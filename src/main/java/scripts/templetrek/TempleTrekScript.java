@@ -278,7 +278,7 @@ public class TempleTrekScript implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             run();
         } catch (Exception e) {

@@ -125,7 +125,7 @@ public class TempleTrekScript2 implements Status
 	}
 
 	@Override
-	public int getCount()
+	public int loop()
 	{
 		try
 		{

@@ -102,7 +102,7 @@ public class TempleTrekTask implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runCycle();
         } catch (Exception e) {

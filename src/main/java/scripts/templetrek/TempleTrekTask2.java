@@ -266,7 +266,7 @@ public class TempleTrekTask2 implements Status
 	}
 
 	@Override
-	public int getCount()
+	public int loop()
 	{
 		runTask();
 		return constants[109];

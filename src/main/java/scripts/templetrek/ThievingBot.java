@@ -584,7 +584,7 @@ public class ThievingBot implements Status {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         runTask();
 
         return intTable[48];

@@ -136,7 +136,7 @@ public class XMarksTheSpotQuest implements Status
     }
 
     @Override
-    public int getCount()
+    public int loop()
     {
         try
         {

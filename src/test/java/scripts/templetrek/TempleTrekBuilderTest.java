@@ -61,12 +61,12 @@ class TempleTrekBuilderTest {
 		// One pass of the task itself: its unnamed tools would also read as Darkness of Hallowvale's
 		// hidden quest items and keep that earlier task of the list open.
 		new TaskRun("TempleTrekBuilder-build.txt");
-		new TempleTrekBuilder().getCount();
+		new TempleTrekBuilder().loop();
 		assertEquals(List.of("interact object null at 1892,5712,0 action null"), World.events);
 
 		new TaskRun("TempleTrekBuilder-build.txt");
 		World.skill(Skill.CONSTRUCTION)[0] = 15;
-		new TempleTrekBuilder().getCount();
+		new TempleTrekBuilder().loop();
 		assertEquals(List.of("interact object null at 1895,5712,0 action null", "interact object null at 1897,5712,0 action "),
 				World.events);
 	}

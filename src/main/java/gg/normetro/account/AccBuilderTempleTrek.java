@@ -106,7 +106,7 @@ public class AccBuilderTempleTrek extends LoopedPlugin {
 		for (Status task : tasks) {
 			if (task.isEnabled() && !task.isClosed() && !task.isReady()) {
 				status = task.getLabel();
-				return task.getCount();
+				return task.loop();
 			}
 		}
 		status = "All tasks done";
