@@ -362,15 +362,15 @@ public class BankItemTasks implements Status {
     }
 
     /**
-     * True only when the inventory holds both constants[20] and a lookupTable09 item; holding a
+     * True only when the inventory holds both constants[20] and a runEnergyItems item; holding a
      * lookupTable02 item skips the remaining checks.
      */
     private static boolean hasRequiredItems() {
-        if (isNonZero(Inventory.contains(constants[20])  ? 1 : 0 ) && isNonZero(Inventory.contains(ConstantTables.lookupTable09)  ? 1 : 0 )) {
+        if (isNonZero(Inventory.contains(constants[20])  ? 1 : 0 ) && isNonZero(Inventory.contains(ConstantTables.runEnergyItems)  ? 1 : 0 )) {
             if (isZero(Inventory.contains(ConstantTables.lookupTable02)  ? 1 : 0 )) {
                 // && binds tighter than ||, so this fails when lookupTable02 is not equipped, or
-                // when lookupTable01 is neither carried nor equipped.
-                if (!isNonZero(Equipment.contains(ConstantTables.lookupTable02) ? 1 : 0) || isZero(Inventory.contains(ConstantTables.lookupTable01) ? 1 : 0) && !isNonZero(Equipment.contains(ConstantTables.lookupTable01) ? 1 : 0)) {
+                // when teleportItem is neither carried nor equipped.
+                if (!isNonZero(Equipment.contains(ConstantTables.lookupTable02) ? 1 : 0) || isZero(Inventory.contains(ConstantTables.teleportItem) ? 1 : 0) && !isNonZero(Equipment.contains(ConstantTables.teleportItem) ? 1 : 0)) {
                     return false;
                 }
 
@@ -946,14 +946,14 @@ public class BankItemTasks implements Status {
         // This check reads ready again after the block above may have changed it. That lets the
         // registration block and the main flow both run in the same call.
         if (isZero((ready ? 1 : 0))) {
-            // When the inventory holds a lookupTable09 item, run energy is below constantTable[2]
+            // When the inventory holds a runEnergyItems item, run energy is below constantTable[2]
             // and no dialog is open, that item is used once and one constantTable[1]-tick pause
             // follows. The dialog check stops the interaction from landing while a dialog has
             // focus.
-            if (isNonZero((Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0))
+            if (isNonZero((Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0))
                 && lessThan(Movement.getRunEnergy(), constantTable[2])
                 && isZero((Dialog.isOpen() ? 1 : 0))) {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(strings[constantTable[3]]);
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constantTable[3]]);
                 Time.sleepTicks(constantTable[1]);
             }
 
@@ -1100,10 +1100,10 @@ public class BankItemTasks implements Status {
                             // stop the run.
                             if ((isZero((Bank.contains(ConstantTables.lookupTable02) ? 1 : 0))
                                 && !greaterOrEqual(Inventory.getCount(ConstantTables.lookupTable02), constantTable[1]))
-                                || (isZero((Bank.contains(ConstantTables.lookupTable01) ? 1 : 0))
-                                && !greaterOrEqual(Inventory.getCount(ConstantTables.lookupTable01), constantTable[1]))
-                                || (isZero((Bank.contains(ConstantTables.lookupTable09) ? 1 : 0))
-                                && lessThan(Inventory.getCount(ConstantTables.lookupTable09), constantTable[1]))) {
+                                || (isZero((Bank.contains(ConstantTables.teleportItem) ? 1 : 0))
+                                && !greaterOrEqual(Inventory.getCount(ConstantTables.teleportItem), constantTable[1]))
+                                || (isZero((Bank.contains(ConstantTables.runEnergyItems) ? 1 : 0))
+                                && lessThan(Inventory.getCount(ConstantTables.runEnergyItems), constantTable[1]))) {
                                 addBankTasks();
                                 System.out.println(strings[constantTable[22]]);
                                 ready = constantTable[1] != 0;
@@ -1124,12 +1124,12 @@ public class BankItemTasks implements Status {
                                 BankActions.withdraw(ConstantTables.lookupTable02, constantTable[1]);
                             }
 
-                            if (isZero((Inventory.contains(ConstantTables.lookupTable01) ? 1 : 0))) {
+                            if (isZero((Inventory.contains(ConstantTables.teleportItem) ? 1 : 0))) {
                                 BankActions.withdraw(constantTable[24], constantTable[1]);
                             }
 
-                            if (isZero((Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0))) {
-                                BankActions.withdraw(ConstantTables.lookupTable09, constantTable[6]);
+                            if (isZero((Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0))) {
+                                BankActions.withdraw(ConstantTables.runEnergyItems, constantTable[6]);
                             }
 
                             String[] sc3;
@@ -1157,9 +1157,9 @@ public class BankItemTasks implements Status {
                             // grows here, so this happens a bounded number of times across all
                             // calls, not on every walk.
                             if (lessThan(selectedIndex, constantTable[1])) {
-                                if (isNonZero((Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0))
+                                if (isNonZero((Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0))
                                         && lessThan(Movement.getRunEnergy(), constantTable[2])) {
-                                    Inventory.getFirst(ConstantTables.lookupTable09).interact(strings[constantTable[26]]);
+                                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
                                 PlayerState.prepareWalk();
@@ -2069,16 +2069,16 @@ public class BankItemTasks implements Status {
 
                 if (isNotNull(TileObjects.getNearest(strings[constantTable[310]]))) {
                     AccBuilderTempleTrek.status = strings[constantTable[311]];
-                    // The lookupTable01 item is first taken from the inventory with one
+                    // The teleportItem item is first taken from the inventory with one
                     // interaction. Once it shows in equipment, a second interaction is issued on
                     // it.
-                    if (isZero((Equipment.contains(ConstantTables.lookupTable01) ? 1 : 0))
-                            && isNonZero((Inventory.contains(ConstantTables.lookupTable01) ? 1 : 0))) {
-                        Inventory.getFirst(ConstantTables.lookupTable01).interact(strings[constantTable[312]]);
+                    if (isZero((Equipment.contains(ConstantTables.teleportItem) ? 1 : 0))
+                            && isNonZero((Inventory.contains(ConstantTables.teleportItem) ? 1 : 0))) {
+                        Inventory.getFirst(ConstantTables.teleportItem).interact(strings[constantTable[312]]);
                         Time.sleepTicks(constantTable[6]);
                     }
-                    if (isNonZero((Equipment.contains(ConstantTables.lookupTable01) ? 1 : 0))) {
-                        Equipment.getFirst(ConstantTables.lookupTable01).interact(strings[constantTable[313]]);
+                    if (isNonZero((Equipment.contains(ConstantTables.teleportItem) ? 1 : 0))) {
+                        Equipment.getFirst(ConstantTables.teleportItem).interact(strings[constantTable[313]]);
                         Time.sleepTicks(constantTable[6]);
                     }
                 }

@@ -2731,9 +2731,9 @@ public class BankRequirements implements Status {
                 }
             }
 
-            if (nonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0)
+            if (nonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), constants[36])) {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(strings[constants[37]]);
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[37]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -3116,8 +3116,8 @@ public class BankRequirements implements Status {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[6])
                         && isZero(Dialog.isOpen() ? 1 : 0)) {
                     if (lessThan(Prayers.getPoints(), constants[47])
-                            && nonZero(Inventory.contains(ConstantTables.lookupTable06) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.lookupTable06).interact(strings[constants[146]]);
+                            && nonZero(Inventory.contains(ConstantTables.prayerRestores) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.prayerRestores).interact(strings[constants[146]]);
                         Time.sleepTicks(constants[0]);
                     }
                     if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {

@@ -72,9 +72,9 @@ public class BankSetupTask implements Status
 
 
             // Check Run Energy
-            if (Inventory.contains(ConstantTables.lookupTable09) && Movement.getRunEnergy() < intConstants[2])
+            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < intConstants[2])
             {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(stringTable[2]);
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
@@ -169,7 +169,7 @@ public class BankSetupTask implements Status
 
                         if (AccBuilderTempleTrek.withdrawOptionalItem)
                         {
-                            BankActions.withdraw(ConstantTables.lookupTable19, 1);
+                            BankActions.withdraw(ConstantTables.wearableItems, 1);
                         }
                     }
                 }
@@ -294,7 +294,7 @@ public class BankSetupTask implements Status
 
                 if (AccBuilderTempleTrek.withdrawOptionalItem)
                 {
-                    BankActions.withdraw(ConstantTables.lookupTable19, 1);
+                    BankActions.withdraw(ConstantTables.wearableItems, 1);
                 }
             }
         }

@@ -211,7 +211,7 @@ public class BankSetupTask3 implements Status {
             bankSpots.add(potSpot);
         }
 
-        if (isZero(Bank.contains(ConstantTables.lookupTable09) ? 1 : 0)) {
+        if (isZero(Bank.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
             BankRequirement glassesSpot = new BankRequirement(intTable[29], intTable[8], NumericConstants.firstConstant);
             bankSpots.add(glassesSpot);
         }
@@ -320,8 +320,8 @@ public class BankSetupTask3 implements Status {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(stringTable[intTable[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
 
@@ -385,7 +385,7 @@ public class BankSetupTask3 implements Status {
                             Bank.withdraw(intTable[9], intTable[10], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(intTable[12], intTable[8], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(intTable[15], intTable[8], Bank.WithdrawMode.DEFAULT);
-                            BankActions.withdraw(ConstantTables.lookupTable09, intTable[1]);
+                            BankActions.withdraw(ConstantTables.runEnergyItems, intTable[1]);
                         }
                     }
                 }

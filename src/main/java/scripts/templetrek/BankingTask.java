@@ -115,9 +115,9 @@ public class BankingTask implements Status {
 
                 if (PlayerState.bankContainsAll(constants[9])) {
                     BankActions.withdraw(constants[9], constants[1]);
-                    BankActions.withdraw(ConstantTables.lookupTable09, constants[3]);
+                    BankActions.withdraw(ConstantTables.runEnergyItems, constants[3]);
                     BankActions.withdraw(constants[11], constants[12]);
-                    BankActions.withdraw(ConstantTables.lookupTable19, constants[1]);
+                    BankActions.withdraw(ConstantTables.wearableItems, constants[1]);
                 }
             }
         }
@@ -190,8 +190,8 @@ public class BankingTask implements Status {
             }
         }
         if (!pendingRestart) {
-            if (Inventory.contains(ConstantTables.lookupTable09) && Movement.getRunEnergy() < constants[2]) {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(textTable[constants[3]]);
+            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < constants[2]) {
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(textTable[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > constants[0]) Movement.toggleRun();
@@ -238,9 +238,9 @@ public class BankingTask implements Status {
 
                         if (PlayerState.bankContainsAll(constants[9])) {
                             BankActions.withdraw(constants[9], constants[1]);
-                            BankActions.withdraw(ConstantTables.lookupTable09, constants[3]);
+                            BankActions.withdraw(ConstantTables.runEnergyItems, constants[3]);
                             BankActions.withdraw(constants[11], constants[12]);
-                            BankActions.withdraw(ConstantTables.lookupTable19, constants[1]);
+                            BankActions.withdraw(ConstantTables.wearableItems, constants[1]);
                         }
                     }
                 }
@@ -268,8 +268,8 @@ public class BankingTask implements Status {
             if (PlayerState.getVarp(constants[5]) == constants[12]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > constants[3]) {
                     // Equip the item before walking to the altar
-                    if (Inventory.contains(ConstantTables.lookupTable19) && !Equipment.contains(ConstantTables.lookupTable19)) {
-                        Inventory.getFirst(ConstantTables.lookupTable19).interact(textTable[constants[16]]);
+                    if (Inventory.contains(ConstantTables.wearableItems) && !Equipment.contains(ConstantTables.wearableItems)) {
+                        Inventory.getFirst(ConstantTables.wearableItems).interact(textTable[constants[16]]);
                         Time.sleepTicks(constants[1]);
                     }
                     AccBuilderTempleTrek.status = textTable[constants[12]];
@@ -367,8 +367,8 @@ public class BankingTask implements Status {
                     // Walk to altar tile first
                     if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > constants[3]) {
                         // Equip the item before walking to the altar
-                        if (Inventory.contains(ConstantTables.lookupTable19) && !Equipment.contains(ConstantTables.lookupTable19)) {
-                            Inventory.getFirst(ConstantTables.lookupTable19).interact(textTable[constants[37]]);
+                        if (Inventory.contains(ConstantTables.wearableItems) && !Equipment.contains(ConstantTables.wearableItems)) {
+                            Inventory.getFirst(ConstantTables.wearableItems).interact(textTable[constants[37]]);
                             Time.sleepTicks(constants[1]);
                         }
                         AccBuilderTempleTrek.status = textTable[constants[24]];

@@ -55,7 +55,7 @@ public class ConstantTables {
         constantValues[24] = (~0x2027 & 0x3f6f);
         constantValues[25] = (-(~0xa23 & 0x2ea7) & (~0x4800 & 0x7cbf));
         constantValues[26] = (-(~0x393c & 0x7dbd) & (~3 & 0x76ff));
-        // 0xa8 ^ 0xa0 = 8, the length of lookupTable01.
+        // 0xa8 ^ 0xa0 = 8, the length of teleportItem.
         constantValues[27] = (~0x4081 & 0x47bf);
         constantValues[28] = (~0x40 & 0x557c);
         constantValues[29] = (~0x5980 & 0x5f84);
@@ -64,10 +64,10 @@ public class ConstantTables {
         // ones.
         constantValues[31] = (-(~0x850 & 0x5971) & (~0x13 & 0x7fff));
         constantValues[32] = (0x6c ^ 0x2b ^ (0x54 ^ 0x32));
-        // 0xab ^ 0xae = 5, the length of lookupTable14 and lookupTable19 and index 5 elsewhere.
+        // 0xab ^ 0xae = 5, the length of prayerItem and wearableItems and index 5 elsewhere.
         constantValues[33] = (~0xa09 & 0x1bbf);
         constantValues[34] = (~0x4100 & 0x6ff2);
-        // 0x35 ^ 0x33 = 6, the length of lookupTable05 and index 6 in lookupTable01 and
+        // 0x35 ^ 0x33 = 6, the length of lookupTable05 and index 6 in teleportItem and
         // lookupTable02.
         constantValues[35] = (~0x68c0 & 0x6ef6);
         constantValues[36] = ("   ".length());
@@ -215,25 +215,25 @@ public class ConstantTables {
      * these public fields.
      */
     public static final int[] lookupTable00;
-    public static final int[] lookupTable01;
+    public static final int[] teleportItem;
     public static final int[] lookupTable02;
     public static final int[] lookupTable03;
     public static final int[] lookupTable04;
     public static final int[] lookupTable05;
-    public static final int[] lookupTable06;
+    public static final int[] prayerRestores;
     public static final int[] lookupTable07;
     public static final int[] lookupTable08;
-    public static final int[] lookupTable09;
+    public static final int[] runEnergyItems;
     public static final int[] lookupTable10;
     public static final int[] lookupTable11;
     public static final int[] lookupTable12;
     public static final int[] lookupTable13;
-    public static final int[] lookupTable14;
+    public static final int[] prayerItem;
     public static final int[] lookupTable15;
     public static final int[] lookupTable16;
     public static final int[] lookupTable17;
     public static final int[] lookupTable18;
-    public static final int[] lookupTable19;
+    public static final int[] wearableItems;
     public static final int[] lookupTable20;
     public static final int[] lookupTable21;
 
@@ -288,15 +288,15 @@ public class ConstantTables {
 
         // Eight entries at indices 0 to 7. Entry 0 reuses slot 30, the same value as
         // intConstant30.
-        lookupTable01 = new int[constantValues[39]];
-        lookupTable01[constantValues[16]] = constantValues[30];
-        lookupTable01[constantValues[37]] = constantValues[40];
-        lookupTable01[constantValues[38]] = constantValues[41];
-        lookupTable01[constantValues[36]] = constantValues[42];
-        lookupTable01[constantValues[43]] = constantValues[44];
-        lookupTable01[constantValues[45]] = constantValues[46];
-        lookupTable01[constantValues[47]] = constantValues[48];
-        lookupTable01[constantValues[49]] = constantValues[50];
+        teleportItem = new int[constantValues[39]];
+        teleportItem[constantValues[16]] = constantValues[30];
+        teleportItem[constantValues[37]] = constantValues[40];
+        teleportItem[constantValues[38]] = constantValues[41];
+        teleportItem[constantValues[36]] = constantValues[42];
+        teleportItem[constantValues[43]] = constantValues[44];
+        teleportItem[constantValues[45]] = constantValues[46];
+        teleportItem[constantValues[47]] = constantValues[48];
+        teleportItem[constantValues[49]] = constantValues[50];
 
         // Nine entries at indices 0 to 8. The length comes from slot 51, so it must stay at least
         // 9 for the last store to fit.
@@ -335,11 +335,11 @@ public class ConstantTables {
         lookupTable05[constantValues[43]] = constantValues[10];
         lookupTable05[constantValues[45]] = constantValues[72];
 
-        lookupTable06 = new int[constantValues[43]];
-        lookupTable06[constantValues[16]] = constantValues[73];
-        lookupTable06[constantValues[37]] = constantValues[74];
-        lookupTable06[constantValues[38]] = constantValues[75];
-        lookupTable06[constantValues[36]] = constantValues[76];
+        prayerRestores = new int[constantValues[43]];
+        prayerRestores[constantValues[16]] = constantValues[73];
+        prayerRestores[constantValues[37]] = constantValues[74];
+        prayerRestores[constantValues[38]] = constantValues[75];
+        prayerRestores[constantValues[36]] = constantValues[76];
 
         // The first three entries of this table and lookupTable08 come from the same slots 77, 78
         // and 79.
@@ -356,11 +356,11 @@ public class ConstantTables {
         lookupTable08[constantValues[37]] = constantValues[78];
         lookupTable08[constantValues[38]] = constantValues[79];
 
-        lookupTable09 = new int[constantValues[43]];
-        lookupTable09[constantValues[16]] = constantValues[81];
-        lookupTable09[constantValues[37]] = constantValues[82];
-        lookupTable09[constantValues[38]] = constantValues[83];
-        lookupTable09[constantValues[36]] = constantValues[84];
+        runEnergyItems = new int[constantValues[43]];
+        runEnergyItems[constantValues[16]] = constantValues[81];
+        runEnergyItems[constantValues[37]] = constantValues[82];
+        runEnergyItems[constantValues[38]] = constantValues[83];
+        runEnergyItems[constantValues[36]] = constantValues[84];
 
         lookupTable10 = new int[constantValues[43]];
         lookupTable10[constantValues[16]] = constantValues[85];
@@ -387,12 +387,12 @@ public class ConstantTables {
         lookupTable13[constantValues[36]] = constantValues[100];
 
         // Five entries at indices 0 to 4. The size slot 45 is 5.
-        lookupTable14 = new int[constantValues[45]];
-        lookupTable14[constantValues[16]] = constantValues[101];
-        lookupTable14[constantValues[37]] = constantValues[102];
-        lookupTable14[constantValues[38]] = constantValues[103];
-        lookupTable14[constantValues[36]] = constantValues[104];
-        lookupTable14[constantValues[43]] = constantValues[105];
+        prayerItem = new int[constantValues[45]];
+        prayerItem[constantValues[16]] = constantValues[101];
+        prayerItem[constantValues[37]] = constantValues[102];
+        prayerItem[constantValues[38]] = constantValues[103];
+        prayerItem[constantValues[36]] = constantValues[104];
+        prayerItem[constantValues[43]] = constantValues[105];
 
         lookupTable15 = new int[constantValues[43]];
         lookupTable15[constantValues[16]] = constantValues[106];
@@ -420,12 +420,12 @@ public class ConstantTables {
         lookupTable18[constantValues[38]] = constantValues[4];
 
         // Five entries at indices 0 to 4. Entry 0 reuses slot 31, the same value as intConstant31.
-        lookupTable19 = new int[constantValues[45]];
-        lookupTable19[constantValues[16]] = constantValues[31];
-        lookupTable19[constantValues[37]] = constantValues[118];
-        lookupTable19[constantValues[38]] = constantValues[119];
-        lookupTable19[constantValues[36]] = constantValues[120];
-        lookupTable19[constantValues[43]] = constantValues[121];
+        wearableItems = new int[constantValues[45]];
+        wearableItems[constantValues[16]] = constantValues[31];
+        wearableItems[constantValues[37]] = constantValues[118];
+        wearableItems[constantValues[38]] = constantValues[119];
+        wearableItems[constantValues[36]] = constantValues[120];
+        wearableItems[constantValues[43]] = constantValues[121];
 
         // Three entries at indices 0 to 2, sized by slot 36.
         lookupTable20 = new int[constantValues[36]];

@@ -112,11 +112,11 @@ public class DemonSlayerBot implements Status {
                     BankActions.withdraw(intConstants[17], Inventory.getFreeSlots() - 1);
                 }
                 if (isNonZero(hasRequiredItems ? 1 : 0) && isZero(Inventory.contains(intConstants[48]) ? 1 : 0)) {
-                    if (isZero(Equipment.contains(ConstantTables.lookupTable19) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
-                        BankActions.withdraw(ConstantTables.lookupTable19, intConstants[1]);
+                    if (isZero(Equipment.contains(ConstantTables.wearableItems) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.wearableItems) ? 1 : 0)) {
+                        BankActions.withdraw(ConstantTables.wearableItems, intConstants[1]);
                     }
-                    if (isNonZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.lookupTable19).interact(decodedStrings[intConstants[79]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.wearableItems) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.wearableItems).interact(decodedStrings[intConstants[79]]);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -265,11 +265,11 @@ public class DemonSlayerBot implements Status {
                             return;
                         }
                         if (isNonZero(PlayerState.bankContainsAll(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.lookupTable19) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
-                                BankActions.withdraw(ConstantTables.lookupTable19, intConstants[1]);
+                            if (isZero(Equipment.contains(ConstantTables.wearableItems) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.wearableItems) ? 1 : 0)) {
+                                BankActions.withdraw(ConstantTables.wearableItems, intConstants[1]);
                             }
-                            if (isNonZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
-                                Inventory.getFirst(ConstantTables.lookupTable19).interact(decodedStrings[intConstants[10]]);
+                            if (isNonZero(Inventory.contains(ConstantTables.wearableItems) ? 1 : 0)) {
+                                Inventory.getFirst(ConstantTables.wearableItems).interact(decodedStrings[intConstants[10]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -284,8 +284,8 @@ public class DemonSlayerBot implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(decodedStrings[intConstants[16]]);
+            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(decodedStrings[intConstants[16]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isNonZero(Inventory.contains(intConstants[17]) ? 1 : 0) && isNegative(DemonSlayerBot.compareDoubles(PlayerState.getHealthPercent(), 55.0))) {

@@ -236,7 +236,7 @@ public class GeFlipper {
                     Time.sleepUntil(() -> Inventory.getCount(inventoryItem) > intTable[0], intTable[5]);
                 }
 
-                if (Bank.contains(ConstantTables.lookupTable19) == false &&
+                if (Bank.contains(ConstantTables.wearableItems) == false &&
                         Inventory.contains(i -> i.getName().contains(stringTable[intTable[29]])) == false)
                 {
                     if (Bank.contains(intTable[6]) && Players.getLocal().getWorldLocation().distanceTo(bankLocation) > intTable[3])
@@ -267,13 +267,13 @@ public class GeFlipper {
 
                 if (Bank.isOpen() == false) {
 
-                    if (Inventory.contains(ConstantTables.lookupTable19)) {
-                        Inventory.getFirst(ConstantTables.lookupTable19).interact(stringTable[intTable[0]]);
+                    if (Inventory.contains(ConstantTables.wearableItems)) {
+                        Inventory.getFirst(ConstantTables.wearableItems).interact(stringTable[intTable[0]]);
                         Time.sleepTicks(intTable[8]);
                     }
 
-                    if (Equipment.contains(ConstantTables.lookupTable19) && Players.getLocal().getAnimation() != intTable[9]) {
-                        Equipment.getFirst(ConstantTables.lookupTable19).interact(stringTable[intTable[1]]);
+                    if (Equipment.contains(ConstantTables.wearableItems) && Players.getLocal().getAnimation() != intTable[9]) {
+                        Equipment.getFirst(ConstantTables.wearableItems).interact(stringTable[intTable[1]]);
                         Time.sleepTicks(intTable[4]);
                     }
                     Movement.walkTo(bankLocation);

@@ -222,7 +222,7 @@ public class Restock {
         return isNonZero(Inventory.contains(new String[]{stringTable[intConstants[17]]}) ? 1 : 0) &&
                 isNonZero(Inventory.contains(new int[]{intConstants[8]}) ? 1 : 0) &&
                 isNonZero(Inventory.contains(new String[]{stringTable[intConstants[18]]}) ? 1 : 0) &&
-                isNonZero(Inventory.contains(ConstantTables.lookupTable01) ? 1 : 0);
+                isNonZero(Inventory.contains(ConstantTables.teleportItem) ? 1 : 0);
     }
 
     public static boolean equipmentReady() {
@@ -233,8 +233,8 @@ public class Restock {
     }
 
     public static void equipRequiredItems() {
-        if (isNonZero(Inventory.contains(ConstantTables.lookupTable19) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.lookupTable19) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.lookupTable19).interact(stringTable[intConstants[38]]);
+        if (isNonZero(Inventory.contains(ConstantTables.wearableItems) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.wearableItems) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.wearableItems).interact(stringTable[intConstants[38]]);
             Time.sleepTicks(intConstants[1]);
         }
         if (isNonZero(Inventory.contains(ConstantTables.lookupTable05) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.lookupTable05) ? 1 : 0)) {

@@ -109,8 +109,8 @@ public class Sequencer {
             Movement.toggleRun();
         }
 
-        if (Movement.getRunEnergy() < 30 && Inventory.contains(ConstantTables.lookupTable09)) {
-            Inventory.getFirst(ConstantTables.lookupTable09).interact("Drink");
+        if (Movement.getRunEnergy() < 30 && Inventory.contains(ConstantTables.runEnergyItems)) {
+            Inventory.getFirst(ConstantTables.runEnergyItems).interact("Drink");
             Time.sleepTicks(1);
         }
 
@@ -191,6 +191,6 @@ public class Sequencer {
         }
 
         BankActions.withdraw(FOOD_ID, FOOD_AMOUNT);
-        BankActions.withdraw(ConstantTables.lookupTable09, 1);
+        BankActions.withdraw(ConstantTables.runEnergyItems, 1);
     }
 }

@@ -174,7 +174,7 @@ public class TempleTrekBankTask implements Status
 
 						BankActions.withdrawItems(bankItemIds, 1);
 						BankActions.withdraw(995, 1000);
-						BankActions.withdraw(ConstantTables.lookupTable09, 1);
+						BankActions.withdraw(ConstantTables.runEnergyItems, 1);
 						BankActions.withdraw(8007, 5);
 						BankActions.withdraw(379, 100);
 					}

@@ -246,8 +246,8 @@ public class TempleTrekBot implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(strings[5]);
+            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[5]);
                 Time.sleepTicks(1);
             }
             int[] ients5 = new int[1];

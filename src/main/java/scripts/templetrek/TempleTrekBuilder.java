@@ -420,19 +420,19 @@ public class TempleTrekBuilder implements Status {
                 BankLocation location = BankLocation.getNearest(); // Nearest bank
                 if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[2]];
-                    if (Equipment.contains(ConstantTables.lookupTable01)) {
-                        Equipment.getFirst(ConstantTables.lookupTable01).interact(stringConstants[intConstants[3]]);
+                    if (Equipment.contains(ConstantTables.teleportItem)) {
+                        Equipment.getFirst(ConstantTables.teleportItem).interact(stringConstants[intConstants[3]]);
                         Time.sleepUntil(() -> {
                             return TileObjects.getNearest(4525) == null ? intConstants[1] != 0 : intConstants[0] != 0;
                         }, intConstants[4]);
 
                     }
-                    if (!Equipment.contains(ConstantTables.lookupTable01) &&
-                            Inventory.contains(ConstantTables.lookupTable01)) {
-                        Inventory.getFirst(ConstantTables.lookupTable01).interact(stringConstants[intConstants[5]]);
+                    if (!Equipment.contains(ConstantTables.teleportItem) &&
+                            Inventory.contains(ConstantTables.teleportItem)) {
+                        Inventory.getFirst(ConstantTables.teleportItem).interact(stringConstants[intConstants[5]]);
                     }
-                    if (!Equipment.contains(ConstantTables.lookupTable01) &&
-                            !Inventory.contains(ConstantTables.lookupTable01)) {
+                    if (!Equipment.contains(ConstantTables.teleportItem) &&
+                            !Inventory.contains(ConstantTables.teleportItem)) {
                         BankActions.walkToBank(location);
                         Time.sleepTicks(intConstants[1]);
                     }
@@ -511,9 +511,9 @@ public class TempleTrekBuilder implements Status {
                             return;
                         }
                     }
-                    if (!Equipment.contains(ConstantTables.lookupTable01) &&
-                            !Inventory.contains(ConstantTables.lookupTable01)) {
-                        BankActions.withdraw(ConstantTables.lookupTable01, 1);
+                    if (!Equipment.contains(ConstantTables.teleportItem) &&
+                            !Inventory.contains(ConstantTables.teleportItem)) {
+                        BankActions.withdraw(ConstantTables.teleportItem, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> {
                             return Inventory.getCount(2552) > 0 ? intConstants[1] != 0 : intConstants[0] != 0;
@@ -798,7 +798,7 @@ public class TempleTrekBuilder implements Status {
                     && Inventory.contains(stringConstants[intConstants[107]])
                     && Inventory.contains(stringConstants[intConstants[108]])
                     && Inventory.getAll(stringConstants[intConstants[108]]).size() >= intConstants[2]
-                    && (Inventory.contains(ConstantTables.lookupTable01) || Equipment.contains(ConstantTables.lookupTable01));
+                    && (Inventory.contains(ConstantTables.teleportItem) || Equipment.contains(ConstantTables.teleportItem));
         } else if (Skills.getLevel(Skill.CONSTRUCTION) >= 10 && Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             return Inventory.contains(stringConstants[intConstants[109]])
                     && Inventory.contains(stringConstants[intConstants[110]])
@@ -807,21 +807,21 @@ public class TempleTrekBuilder implements Status {
                     && Inventory.contains(995)
                     && Inventory.contains(stringConstants[intConstants[113]])
                     && Inventory.getAll(stringConstants[intConstants[114]]).size() >= intConstants[13]
-                    && (Inventory.contains(ConstantTables.lookupTable01) || Equipment.contains(ConstantTables.lookupTable01));
+                    && (Inventory.contains(ConstantTables.teleportItem) || Equipment.contains(ConstantTables.teleportItem));
         } else if (Skills.getLevel(Skill.CONSTRUCTION) >= 23 && Skills.getLevel(Skill.CONSTRUCTION) < 33) {
             return Inventory.contains(stringConstants[intConstants[115]])
                     && Inventory.contains(stringConstants[intConstants[116]])
                     && Inventory.contains(stringConstants[intConstants[117]])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= intConstants[5]
-                    && (Inventory.contains(ConstantTables.lookupTable01) || Equipment.contains(ConstantTables.lookupTable01));
+                    && (Inventory.contains(ConstantTables.teleportItem) || Equipment.contains(ConstantTables.teleportItem));
         } else if (Skills.getLevel(Skill.CONSTRUCTION) >= 33) {
             return Inventory.contains(stringConstants[intConstants[118]])
                     && Inventory.contains(stringConstants[intConstants[119]])
                     && Inventory.contains(stringConstants[intConstants[120]])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= intConstants[13]
-                    && (Inventory.contains(ConstantTables.lookupTable01) || Equipment.contains(ConstantTables.lookupTable01));
+                    && (Inventory.contains(ConstantTables.teleportItem) || Equipment.contains(ConstantTables.teleportItem));
 
         }
         return intConstants[0] != 0;

@@ -136,8 +136,8 @@ public class TempleTrekPrayerTask implements Status {
     private static boolean hasTrekSupplies() {
         return (Inventory.contains(new int[]{intConstants[9]})
                 && Inventory.getFirst(new int[]{intConstants[9]}).getQuantity() >= intConstants[12]
-                && (isTrue(Inventory.contains(ConstantTables.lookupTable14) ? 1 : 0) || Equipment.contains(
-                ConstantTables.lookupTable14)
+                && (isTrue(Inventory.contains(ConstantTables.prayerItem) ? 1 : 0) || Equipment.contains(
+                ConstantTables.prayerItem)
                 && (Inventory.contains(new int[]{intConstants[0]})
                 || Inventory.contains(new int[]{intConstants[50]}))) ? intConstants[2] : intConstants[1]) != 0;
     }
@@ -326,10 +326,10 @@ public class TempleTrekPrayerTask implements Status {
                         if (isTrue(
                                 PlayerState.bankContainsAll(new int[]{intConstants[7], intConstants[0],
                                         intConstants[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.lookupTable14) ? 1 : 0)) {
-                                BankActions.withdraw(ConstantTables.lookupTable14, intConstants[2]);
+                            if (isZero(Equipment.contains(ConstantTables.prayerItem) ? 1 : 0)) {
+                                BankActions.withdraw(ConstantTables.prayerItem, intConstants[2]);
                             }
-                            BankActions.withdraw(ConstantTables.lookupTable09, intConstants[2]);
+                            BankActions.withdraw(ConstantTables.runEnergyItems, intConstants[2]);
                             BankActions.withdraw(intConstants[9], intConstants[10]);
                             BankActions.withdraw(intConstants[0], intConstants[11]);
                         }
@@ -337,9 +337,9 @@ public class TempleTrekPrayerTask implements Status {
                 }
             }
             if (isTrue(hasTrekSupplies() ? 1 : 0)) {
-                if (isTrue(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0)
+                if (isTrue(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)
                         && isLess(Movement.getRunEnergy(), intConstants[12])) {
-                    Inventory.getFirst(ConstantTables.lookupTable09).interact(stringTable[intConstants[13]]);
+                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0)
@@ -352,8 +352,8 @@ public class TempleTrekPrayerTask implements Status {
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isTrue(Inventory.contains(ConstantTables.lookupTable14) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
-                        Inventory.getFirst(ConstantTables.lookupTable14).interact(stringTable[intConstants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isTrue(Inventory.contains(ConstantTables.prayerItem) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
+                        Inventory.getFirst(ConstantTables.prayerItem).interact(stringTable[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
                     DialogHelper.chooseOption(new String[]{stringTable[intConstants[18]], stringTable[intConstants[19]]});

@@ -650,8 +650,8 @@ public class TempleTrekScript implements Status {
             }
 
             if (lessThan(PlayerState.getVarp(ints[5]), ints[6]) && greaterOrEqual(Skills.getLevel(Skill.AGILITY), ints[2]) && greaterOrEqual(Skills.getLevel(Skill.PRAYER), ints[3])) {
-                if (isNonZero(Inventory.contains(ConstantTables.lookupTable14) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.lookupTable14).interact(strs[ints[7]]);
+                if (isNonZero(Inventory.contains(ConstantTables.prayerItem) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.prayerItem).interact(strs[ints[7]]);
                 }
 
                 currentStep = strs[ints[8]];
@@ -771,9 +771,9 @@ public class TempleTrekScript implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable09) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), ints[42])) {
-                Inventory.getFirst(ConstantTables.lookupTable09)
+                Inventory.getFirst(ConstantTables.runEnergyItems)
                         .interact(strs[ints[27]]);
                 Time.sleepTicks(ints[0]);
             }
@@ -1355,8 +1355,8 @@ public class TempleTrekScript implements Status {
             {
                 AccBuilderTempleTrek.status = strs[ints[125]];
                 if (lessThan(Prayers.getPoints(), ints[43])) {
-                    if (isNonZero(Inventory.contains(ConstantTables.lookupTable06) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.lookupTable06)
+                    if (isNonZero(Inventory.contains(ConstantTables.prayerRestores) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.prayerRestores)
                                 .interact(strs[ints[126]]);
                         Time.sleepTicks(ints[0]);
                     }

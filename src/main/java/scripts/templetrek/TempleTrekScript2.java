@@ -158,9 +158,9 @@ public class TempleTrekScript2 implements Status
 			}
 			if (atLeast(Skills.getLevel(Skill.PRAYER), ints[2])
 					&& isNotZero(Inventory.contains(
-							ConstantTables.lookupTable14) ? 1 : 0))
+							ConstantTables.prayerItem) ? 1 : 0))
 			{
-				Inventory.getFirst(ConstantTables.lookupTable14)
+				Inventory.getFirst(ConstantTables.prayerItem)
 						.interact(strings[ints[0]]);
 			}
 			if (isZero(hasSupplies() ? 1 : 0)
@@ -271,7 +271,7 @@ public class TempleTrekScript2 implements Status
 						{
 							BankActions.withdraw(ints[17], ints[6]);
 							BankActions.withdraw(
-									ConstantTables.lookupTable01,
+									ConstantTables.teleportItem,
 									ints[0]);
 							BankActions.withdraw(ints[11], ints[12]);
 							BankActions.withdraw(ints[18], ints[19]);
@@ -315,10 +315,10 @@ public class TempleTrekScript2 implements Status
 				}
 			}
 			if (isNotZero(Inventory.contains(
-					ConstantTables.lookupTable09) ? 1 : 0)
+					ConstantTables.runEnergyItems) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), ints[24]))
 			{
-				Inventory.getFirst(ConstantTables.lookupTable09)
+				Inventory.getFirst(ConstantTables.runEnergyItems)
 						.interact(strings[ints[12]]);
 				Time.sleepTicks(ints[0]);
 			}
@@ -690,10 +690,10 @@ public class TempleTrekScript2 implements Status
 					}
 					if (lessThan(Prayers.getPoints(), ints[40])
 							&& isNotZero(Inventory.contains(
-									ConstantTables.lookupTable06)
+									ConstantTables.prayerRestores)
 									? 1 : 0))
 					{
-						Inventory.getFirst(ConstantTables.lookupTable06)
+						Inventory.getFirst(ConstantTables.prayerRestores)
 								.interact(strings[ints[82]]);
 						Time.sleepTicks(ints[0]);
 					}
@@ -877,7 +877,7 @@ public class TempleTrekScript2 implements Status
 			if (isZero(bedsArea
 					.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 			{
-				Equipment.getFirst(ConstantTables.lookupTable01)
+				Equipment.getFirst(ConstantTables.teleportItem)
 						.interact(strings[ints[100]]);
 				Time.sleepTicks(ints[15]);
 			}

@@ -171,8 +171,8 @@ public class TempleTrekTask implements Status {
 
 
                 // If run energy is below 70 and a run energy item is in the inventory, use it
-                if (Movement.getRunEnergy() < 70 && Inventory.contains(ConstantTables.lookupTable09)) {
-                    Inventory.getFirst(ConstantTables.lookupTable09).interact(stringTable[4]);
+                if (Movement.getRunEnergy() < 70 && Inventory.contains(ConstantTables.runEnergyItems)) {
+                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[4]);
                     Time.sleepTicks(1);
                 }
 

@@ -274,9 +274,9 @@ public class TempleTrekTask2 implements Status
 
 	public static void handleTemple()
 	{
-		if (Inventory.contains(ConstantTables.lookupTable09) && Movement.getRunEnergy() < constants[68])
+		if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < constants[68])
 		{
-			Inventory.getFirst(ConstantTables.lookupTable09).interact(strings[constants[80]]);
+			Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[80]]);
 			Time.sleepTicks(1);
 		}
 
@@ -644,10 +644,10 @@ public class TempleTrekTask2 implements Status
 						&& Players.getLocal().getWorldLocation().distanceTo(point17a) > constants[14])
 				{
 					AccBuilderTempleTrek.status = strings[constants[15]];
-					if (Inventory.contains(ConstantTables.lookupTable09)
+					if (Inventory.contains(ConstantTables.runEnergyItems)
 							&& Movement.getRunEnergy() < constants[16])
 					{
-						Inventory.getFirst(ConstantTables.lookupTable09).interact(strings[constants[13]]);
+						Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[13]]);
 						Time.sleepTicks(1);
 					}
 

@@ -183,9 +183,9 @@ public class XMarksTheSpotQuest implements Status
 
         if (!running)
         {
-            if (Inventory.contains(ConstantTables.lookupTable09) && Movement.getRunEnergy() < 70)
+            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 70)
             {
-                Inventory.getFirst(ConstantTables.lookupTable09).interact(s[2]);
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(s[2]);
                 Time.sleepTicks(1);
             }
 
@@ -263,9 +263,9 @@ public class XMarksTheSpotQuest implements Status
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
 
-                            BankActions.withdraw(ConstantTables.lookupTable09, 4);
+                            BankActions.withdraw(ConstantTables.runEnergyItems, 4);
                             BankActions.withdraw(379, 10);
-                            BankActions.withdraw(ConstantTables.lookupTable19, 1);
+                            BankActions.withdraw(ConstantTables.wearableItems, 1);
                         }
 
                     }

@@ -16,7 +16,7 @@ class BankActionsTest {
 		World.add(World.bank, 12629, 3);
 
 		// The first id of the list that the bank holds; back as soon as the inventory has it
-		BankActions.withdraw(ConstantTables.lookupTable09, 2);
+		BankActions.withdraw(ConstantTables.runEnergyItems, 2);
 		assertEquals(2, World.count(World.inventory, 12629));
 		assertTrue(World.tick <= 3, "ticks " + World.tick);
 
