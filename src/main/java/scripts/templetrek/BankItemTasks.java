@@ -288,7 +288,7 @@ public class BankItemTasks implements Status {
             entries.add(requirement);
         }
         if (isZero(Bank.contains(constants[316]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[316], constants[7], NumericConstants.firstConstant);
+            BankRequirement requirement = new BankRequirement(constants[316], constants[7], NumericConstants.staminaPotionPrice);
             entries.add(requirement);
         }
         if (isNonZero(Bank.contains(constants[14]) ? 1 : 0)) {

@@ -212,7 +212,7 @@ public class BankSetupTask3 implements Status {
         }
 
         if (isZero(Bank.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
-            BankRequirement glassesSpot = new BankRequirement(intTable[29], intTable[8], NumericConstants.firstConstant);
+            BankRequirement glassesSpot = new BankRequirement(intTable[29], intTable[8], NumericConstants.staminaPotionPrice);
             bankSpots.add(glassesSpot);
         }
     }

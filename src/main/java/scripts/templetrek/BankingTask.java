@@ -134,7 +134,7 @@ public class BankingTask implements Status {
      * Queues the required items that the bank does not hold
      */
     private static void collectBankItems() {
-        if (!Bank.contains(constants[48])) pendingItems.add(new BankRequirement(constants[48], constants[10], NumericConstants.firstConstant));
+        if (!Bank.contains(constants[48])) pendingItems.add(new BankRequirement(constants[48], constants[10], NumericConstants.staminaPotionPrice));
         if (!Bank.contains(constants[9])) pendingItems.add(new BankRequirement(constants[9], constants[1], constants[49]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(textTable[constants[54]]))) pendingItems.add(new BankRequirement(constants[50], constants[10], constants[51]));
         if (!Bank.contains(constants[11])) pendingItems.add(new BankRequirement(constants[11], constants[20], constants[52]));

@@ -480,7 +480,7 @@ public class DemonSlayerBot implements Status {
             withdrawPlan.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(intConstants[11], intConstants[4], NumericConstants.firstConstant);
+            BankRequirement bankRequirement = new BankRequirement(intConstants[11], intConstants[4], NumericConstants.staminaPotionPrice);
             withdrawPlan.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[6]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[6]) ? 1 : 0) && isLess(Bank.getFirst(intConstants[6]).getQuantity(), intConstants[28])) {

@@ -3,13 +3,13 @@ package scripts.templetrek;
 public class NumericConstants {
 	
 	public static int secondConstant;
-	public static int firstConstant;
+	public static int staminaPotionPrice;
 	private static int[] constants;
 	public static int thirdConstant;
 	
 	 static {
 		 initConstants();
-		 NumericConstants.firstConstant = constants[0];
+		 NumericConstants.staminaPotionPrice = constants[0];
 		 NumericConstants.secondConstant = constants[1];
 		 NumericConstants.thirdConstant = constants[2];
 	 }

@@ -745,7 +745,7 @@ public class TempleTrekBot implements Status {
         int[] items15 = new int[1];
         items15[0] = 12625;
         if (isZero(Bank.contains(items15) ? 1 : 0)) {
-            BankRequirement bankItem = new BankRequirement(12625, 4, NumericConstants.firstConstant);
+            BankRequirement bankItem = new BankRequirement(12625, 4, NumericConstants.staminaPotionPrice);
             bankTasks.add(bankItem);
         }
         int[] items16 = new int[1];

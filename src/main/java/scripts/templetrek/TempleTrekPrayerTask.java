@@ -506,7 +506,7 @@ public class TempleTrekPrayerTask implements Status {
     private static void recordBankItems() {
         if (isZero(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0)) {
             bankCandidates
-                    .add(new BankRequirement(intConstants[8], intConstants[13], NumericConstants.firstConstant));
+                    .add(new BankRequirement(intConstants[8], intConstants[13], NumericConstants.staminaPotionPrice));
         }
         if (isZero(Bank.contains(new int[]{intConstants[0]}) ? 1 : 0)) {
             bankCandidates.add(

@@ -579,7 +579,7 @@ public class TempleTrekScript implements Status {
 
 
         if (isZero(Bank.contains(ints[30]) ? 1 : 0) || (isNonZero(Bank.contains(ints[30]) ? 1 : 0) && lessThan(Bank.getFirst(ints[30]).getQuantity(), ints[21]))) {
-            BankRequirement req = new BankRequirement(ints[30], ints[21], NumericConstants.firstConstant);
+            BankRequirement req = new BankRequirement(ints[30], ints[21], NumericConstants.staminaPotionPrice);
             bankRequirements.add(req);
         }
 

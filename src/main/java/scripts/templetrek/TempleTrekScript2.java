@@ -821,7 +821,7 @@ public class TempleTrekScript2 implements Status
 					new BankRequirement(
 					ints[17],
 					ints[6],
-					NumericConstants.firstConstant);
+					NumericConstants.staminaPotionPrice);
 			requirements.add(req);
 		}
 		if (isZero(Bank.contains(ints[13]) ? 1 : 0)

@@ -242,7 +242,7 @@ public class TempleTrekTask2 implements Status
 
 		if (!Bank.contains(constants[108]))
 		{
-			BankRequirement req = new BankRequirement(constants[108], constants[13], NumericConstants.firstConstant);
+			BankRequirement req = new BankRequirement(constants[108], constants[13], NumericConstants.staminaPotionPrice);
 			requirements.add(req);
 		}
 

@@ -143,7 +143,7 @@ public class ThievingBot implements Status {
         }
 
         if (isZero(Bank.contains(intTable[45]) ? 1 : 0)) {
-            BankRequirement enkindledBloombiteReq = new BankRequirement(intTable[45], intTable[12], NumericConstants.firstConstant);
+            BankRequirement enkindledBloombiteReq = new BankRequirement(intTable[45], intTable[12], NumericConstants.staminaPotionPrice);
             ThievingBot.requiredItems.add(enkindledBloombiteReq);
         }
 

@@ -554,7 +554,7 @@ public class XMarksTheSpotQuest implements Status
             BankRequirement knife =
                     new BankRequirement(12625,
                             5,
-                            NumericConstants.firstConstant);
+                            NumericConstants.staminaPotionPrice);
 
             bankItems.add(knife);
         }
