@@ -288,51 +288,31 @@ public class BankRequirements implements Status {
         if (isNonZero(Players.getLocal().getWorldLocation().equals(bankChest) ? 1 : 0)) {
             // status is set before each interaction so it names the step being taken.
             AccBuilderTempleTrek.status = strings[constants[558]];
-            int[] ids = new int[constants[0]];
-            ids[constants[1]] = constants[559];
-            TileObjects.getNearest(ids).interact(strings[constants[560]]);
+            TileObjects.getNearest(constants[559]).interact(strings[constants[560]]);
             Time.sleepTicks(constants[4]);
         }
 
         if (isNonZero(Players.getLocal().getWorldLocation().equals(teleportObj) ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[constants[561]];
-            int[] ids = new int[constants[0]];
-            ids[constants[1]] = constants[562];
-            TileObjects.getNearest(ids).interact(strings[constants[563]]);
+            TileObjects.getNearest(constants[562]).interact(strings[constants[563]]);
             Time.sleepTicks(constants[4]);
         }
 
         if (isNonZero(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[constants[564]];
-            String[] names = new String[constants[0]];
-            names[constants[1]] = strings[constants[565]];
-            if (isNotNull(TileObjects.getNearest(names))) {
-                String[] objectNames = new String[constants[0]];
-                objectNames[constants[1]] = strings[constants[566]];
-                TileObject nearest = TileObjects.getNearest(objectNames);
-                String[] actions = new String[constants[0]];
-                actions[constants[1]] = strings[constants[567]];
+            if (isNotNull(TileObjects.getNearest(strings[constants[565]]))) {
+                TileObject nearest = TileObjects.getNearest(strings[constants[566]]);
                 // Clicking only while no dialog is open keeps a click from interrupting a
                 // conversation already in progress.
-                if (isNonZero(nearest.hasAction(actions) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                    String[] targetNames = new String[constants[0]];
-                    targetNames[constants[1]] = strings[constants[568]];
-                    TileObjects.getNearest(targetNames).interact(strings[constants[569]]);
+                if (isNonZero(nearest.hasAction(strings[constants[567]]) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                    TileObjects.getNearest(strings[constants[568]]).interact(strings[constants[569]]);
                     Time.sleepTicks(constants[6]);
                 }
             }
-            String[] otherNames = new String[constants[0]];
-            otherNames[constants[1]] = strings[constants[570]];
-            if (isNotNull(TileObjects.getNearest(otherNames))) {
-                String[] objectNames = new String[constants[0]];
-                objectNames[constants[1]] = strings[constants[571]];
-                TileObject nearest = TileObjects.getNearest(objectNames);
-                String[] actions = new String[constants[0]];
-                actions[constants[1]] = strings[constants[14]];
-                if (isNonZero(nearest.hasAction(actions) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                    String[] targetNames = new String[constants[0]];
-                    targetNames[constants[1]] = strings[constants[572]];
-                    TileObjects.getNearest(targetNames).interact(strings[constants[573]]);
+            if (isNotNull(TileObjects.getNearest(strings[constants[570]]))) {
+                TileObject nearest = TileObjects.getNearest(strings[constants[571]]);
+                if (isNonZero(nearest.hasAction(strings[constants[14]]) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                    TileObjects.getNearest(strings[constants[572]]).interact(strings[constants[573]]);
                     Time.sleepTicks(constants[6]);
                 }
             }
@@ -346,9 +326,7 @@ public class BankRequirements implements Status {
         if (isNonZero(praiseAtlas.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[constants[574]];
-            String[] names = new String[constants[0]];
-            names[constants[1]] = strings[constants[575]];
-            TileObjects.getNearest(names).interact(strings[constants[576]]);
+            TileObjects.getNearest(strings[constants[575]]).interact(strings[constants[576]]);
             Time.sleepTicks(constants[6]);
         }
     }
