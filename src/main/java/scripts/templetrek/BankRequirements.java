@@ -343,9 +343,7 @@ public class BankRequirements implements Status {
         // already be near the object when inside this area.
         if(isNonZero(new WorldArea(constants[273], constants[274], constants[11], constants[8], constants[0]).contains(Players.getLocal().getWorldLocation()) ? 1:0) ){
             AccBuilderTempleTrek.status = strings[constants[275]];
-            String[] names = new String[constants[0]];
-            names[constants[1]] = strings[constants[276]];
-            TileObjects.getNearest(names).interact(strings[constants[277]]);
+            TileObjects.getNearest(strings[constants[276]]).interact(strings[constants[277]]);
             Time.sleepTicks(constants[8]);
         }
         final WorldArea carpet1 = new WorldArea(constants[278], constants[279], constants[42], constants[54], constants[1]);
@@ -366,9 +364,7 @@ public class BankRequirements implements Status {
                 // Interacts only while the player's animation equals constants[51]. The object is
                 // not used while any other animation is playing.
                 if(intsEqual(Players.getLocal().getAnimation(), constants[51])) {
-                    String[] names = new String[constants[0]];
-                    names[constants[1]] = strings[constants[284]];
-                    TileObjects.getNearest(names).interact(strings[constants[144]]);
+                    TileObjects.getNearest(strings[constants[284]]).interact(strings[constants[144]]);
                     Time.sleepTicks(constants[6]);
                 }
             }
@@ -376,9 +372,7 @@ public class BankRequirements implements Status {
         if(isNonZero(new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1]).contains(Players.getLocal().getWorldLocation()) ? 1:0) ){
             if(intsEqual(Players.getLocal().getAnimation(), constants[51])) {
                 AccBuilderTempleTrek.status = strings[constants[285]];
-                String[] names = new String[constants[0]];
-                names[constants[1]] = strings[constants[286]];
-                TileObjects.getNearest(names).interact(strings[constants[287]]);
+                TileObjects.getNearest(strings[constants[286]]).interact(strings[constants[287]]);
                 Time.sleepTicks(constants[8]);
             }
         }
@@ -407,9 +401,7 @@ public class BankRequirements implements Status {
             }
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(risingTide), constants[8])){
                 AccBuilderTempleTrek.status = strings[constants[304]];
-                String[] names = new String[constants[0]];
-                names[constants[1]] = strings[constants[305]];
-                TileObjects.getNearest(names).interact(strings[constants[306]]);
+                TileObjects.getNearest(strings[constants[305]]).interact(strings[constants[306]]);
                 Time.sleepTicks(constants[8]);
             }
         }
@@ -417,13 +409,9 @@ public class BankRequirements implements Status {
         // depends only on the fixed sleep after the first.
         if(isNonZero(new WorldArea(constants[293], constants[302], constants[2], constants[11], constants[1]).contains(Players.getLocal().getWorldLocation()) ? 1:0) ){
             AccBuilderTempleTrek.status = strings[constants[307]];
-            String[] names = new String[constants[0]];
-            names[constants[1]] = strings[constants[308]];
-            TileObjects.getNearest(names).interact(strings[constants[148]]);
+            TileObjects.getNearest(strings[constants[308]]).interact(strings[constants[148]]);
             Time.sleepTicks(constants[2]);
-            String[] names1 = new String[constants[0]];
-            names1[constants[1]] = strings[constants[309]];
-            TileObjects.getNearest(names1).interact(strings[constants[310]]);
+            TileObjects.getNearest(strings[constants[309]]).interact(strings[constants[310]]);
             Time.sleepTicks(constants[2]);
         }
         final WorldArea cursedIsland = new WorldArea(constants[311], constants[312], constants[16], constants[3], constants[1]);
@@ -436,9 +424,7 @@ public class BankRequirements implements Status {
             }
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(islandTunnelEntrance), constants[8])){
                 AccBuilderTempleTrek.status = strings[constants[315]];
-                String[] names = new String[constants[0]];
-                names[constants[1]] = strings[constants[316]];
-                TileObjects.getNearest(names).interact(strings[constants[317]]);
+                TileObjects.getNearest(strings[constants[316]]).interact(strings[constants[317]]);
                 Time.sleepTicks(constants[8]);
             }
         }
@@ -452,9 +438,7 @@ public class BankRequirements implements Status {
             }
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(enterDarkness), constants[8])){
                 AccBuilderTempleTrek.status = strings[constants[320]];
-                String[] names = new String[constants[0]];
-                names[constants[1]] = strings[constants[321]];
-                TileObjects.getNearest(names).interact(strings[constants[149]]);
+                TileObjects.getNearest(strings[constants[321]]).interact(strings[constants[149]]);
                 Time.sleepTicks(constants[8]);
             }
         }
@@ -471,9 +455,7 @@ public class BankRequirements implements Status {
             }
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(dustyKeyLoc), constants[4])){
                 AccBuilderTempleTrek.status = strings[constants[324]];
-                String[] names = new String[constants[0]];
-                names[constants[1]] = strings[constants[325]];
-                TileObjects.getNearest(names).interact(strings[constants[326]]);
+                TileObjects.getNearest(strings[constants[325]]).interact(strings[constants[326]]);
                 Time.sleepTicks(constants[8]);
             }
         }
@@ -487,9 +469,7 @@ public class BankRequirements implements Status {
             }
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(demonporter), constants[8])){
                 AccBuilderTempleTrek.status = strings[constants[331]];
-                String[] names = new String[constants[0]];
-                names[constants[1]] = strings[constants[332]];
-                TileObjects.getNearest(names).interact(strings[constants[333]]);
+                TileObjects.getNearest(strings[constants[332]]).interact(strings[constants[333]]);
                 Time.sleepTicks(constants[8]);
             }
         }
