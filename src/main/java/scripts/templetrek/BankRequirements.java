@@ -514,9 +514,7 @@ public class BankRequirements implements Status {
         while(isLess(i, ids.length)){
             // Each id is queried alone, so the result shows which id caused the early exit rather
             // than combining them.
-            int[] query = new int[constants[0]];
-            query[constants[1]] = ids[i];
-            if(isZero(Inventory.contains(query)? 1:0))
+            if(isZero(Inventory.contains(ids[i])? 1:0))
                 return constants[1]!=0;
             i++;
         }
@@ -1664,22 +1662,16 @@ public class BankRequirements implements Status {
 
     // Queues a requirement for each item that is missing from the bank or held in too small a quantity
     private static void buildRequiredItems() {
-        int[] ids = new int[constantInts[0]];
-        ids[constantInts[1]] = constantInts[32];
         // Presence check only: any bank count of this id skips the requirement, however small.
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantInts[32]) ? 1 : 0)) {
             final BankRequirement requiredItem = new BankRequirement(constantInts[32], constantInts[0], constantInts[577]);
             BankRequirements.requiredItems.add(requiredItem);
         }
-        int[] ids1 = new int[constantInts[0]];
-        ids1[constantInts[1]] = constantInts[26];
-        if (isZero(Bank.contains(ids1) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantInts[26]) ? 1 : 0)) {
             final BankRequirement requiredItem = new BankRequirement(constantInts[26], constantInts[0], constantInts[578]);
             BankRequirements.requiredItems.add(requiredItem);
         }
-        int[] ids2 = new int[constantInts[0]];
-        ids2[constantInts[1]] = constantInts[27];
-        if (isZero(Bank.contains(ids2) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantInts[27]) ? 1 : 0)) {
             final BankRequirement requiredItem = new BankRequirement(constantInts[27], constantInts[0], constantInts[578]);
             BankRequirements.requiredItems.add(requiredItem);
         }
@@ -1732,9 +1724,7 @@ public class BankRequirements implements Status {
             final BankRequirement requiredItem = new BankRequirement(constantInts[30], constantInts[11], NumericConstants.staminaPotionPrice);
             BankRequirements.requiredItems.add(requiredItem);
         }
-        int[] ids12 = new int[constantInts[0]];
-        ids12[constantInts[1]] = constantInts[21];
-        if (isZero(Bank.contains(ids12) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantInts[21]) ? 1 : 0)) {
             // Presence is tested, but the second argument differs from the other presence checks,
             // so the entry carries a different value there.
             final BankRequirement requiredItem = new BankRequirement(constantInts[21], constantInts[12], constantInts[589]);
