@@ -494,7 +494,7 @@ public class BankRequirements implements Status {
      * Checks the ids one at a time and stops at the first id the inventory does not contain,
      * returning constants[1]!=0. It returns constants[0]!=0 only after every id has been found.
      */
-    private static boolean inventoryHasAnyItem(){
+    private static boolean inventoryHasAllItems(){
         // The array length comes from constants[20]. Any slot that no assignment below fills stays
         // 0 and is still checked.
         int[] ids = new int[constants[20]];
@@ -2590,7 +2590,7 @@ public class BankRequirements implements Status {
                 QuestSteps.advance();
             }
 
-            if (isZero(inventoryHasAnyItem() ? 1 : 0)
+            if (isZero(inventoryHasAllItems() ? 1 : 0)
                     && isZero(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()))
                     && atLeast(Skills.getLevel(Skill.CONSTRUCTION), constants[2])
                     && atLeast(Skills.getLevel(Skill.MINING), constants[3])
@@ -2685,7 +2685,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(constants[0]);
             }
 
-            if (nonZero(inventoryHasAnyItem() ? 1 : 0)
+            if (nonZero(inventoryHasAllItems() ? 1 : 0)
                     && isZero(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()))
                     && atLeast(Skills.getLevel(Skill.CONSTRUCTION), constants[2])
                     && atLeast(Skills.getLevel(Skill.MINING), constants[3])
