@@ -119,7 +119,6 @@ public class BankRequirements implements Status {
     public static void runTempleTrek() {
         WorldArea sacredFlameA = new WorldArea(numbers[214], numbers[215], numbers[49], numbers[65], numbers[1]);
         WorldArea sacredFlameB = new WorldArea(numbers[216], numbers[217], numbers[11], numbers[8], numbers[1]);
-        new WorldPoint(numbers[218], numbers[171], numbers[1]);
         WorldPoint altarPoint = new WorldPoint(numbers[219], numbers[220], numbers[1]);
         WorldArea towerArea = new WorldArea(numbers[221], numbers[222], numbers[13], numbers[11], numbers[1]);
         WorldArea approachArea = new WorldArea(numbers[223], numbers[171], numbers[6], numbers[8], numbers[1]);
@@ -279,7 +278,6 @@ public class BankRequirements implements Status {
         // y and plane exactly, so these steps fire only on that exact tile.
         WorldPoint bankChest = new WorldPoint(constants[554], constants[555], constants[0]);
         WorldPoint teleportObj = new WorldPoint(constants[554], constants[556], constants[0]);
-        WorldPoint goodAspectLessComplex = new WorldPoint(constants[349], constants[556], constants[0]);
         WorldArea doorArea = new WorldArea(constants[288], constants[557], constants[43], constants[50], constants[0]);
         WorldArea praiseAtlas = new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1]);
 
@@ -2315,8 +2313,6 @@ public class BankRequirements implements Status {
         // down. Overlapping them would run two steps for the same tile.
         WorldArea area32 = new WorldArea(numbers[224], numbers[225], numbers[11], numbers[11], numbers[1]);
         WorldArea area33 = new WorldArea(numbers[485], numbers[516], numbers[45], numbers[33], numbers[1]);
-        // Built and discarded; nothing reads it.
-        new WorldPoint(numbers[517], numbers[215], numbers[1]);
         WorldPoint point13 = new WorldPoint(numbers[219], numbers[220], numbers[1]);
         if (isTrue(area33.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area32.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
