@@ -3410,13 +3410,13 @@ public class BankRequirements implements Status {
         if(isTrue(e.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
             AccBuilderTempleTrek.status = strings[numbers[258]];
-            TileObject popCl = TileObjects.getNearest(strings[numbers[137]]);
+            TileObject nearest = TileObjects.getNearest(strings[numbers[137]]);
 
             // The use-on action is gated on both the quest varbit stage and the object being
             // found.
-            if(isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), numbers[165]) && isNotNull(popCl)) {
+            if(isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), numbers[165]) && isNotNull(nearest)) {
 
-                Inventory.getFirst(numbers[27]).useOn(popCl);
+                Inventory.getFirst(numbers[27]).useOn(nearest);
                 Time.sleepTicks(numbers[6]);
 
             }
