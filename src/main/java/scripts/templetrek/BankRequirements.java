@@ -1813,9 +1813,7 @@ public class BankRequirements implements Status {
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point1) ? 1 : 0)) {
                 // Looks up the object by id, not by name, unlike the name-based blocks.
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[380];
-                TileObjects.getNearest(ids).interact(strings[numbers[381]]);
+                TileObjects.getNearest(numbers[380]).interact(strings[numbers[381]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -1826,9 +1824,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(numbers[0]);
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point2) ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[383];
-                TileObjects.getNearest(ids).interact(strings[numbers[384]]);
+                TileObjects.getNearest(numbers[383]).interact(strings[numbers[384]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -1855,22 +1851,14 @@ public class BankRequirements implements Status {
                     Time.sleepTicks(numbers[6]);
                 }
             }
-            int[] ids = new int[numbers[0]];
-            ids[numbers[1]] = numbers[390];
-            if (isNotNull(TileObjects.getNearest(ids))) {
+            if (isNotNull(TileObjects.getNearest(numbers[390]))) {
                 AccBuilderTempleTrek.status = strings[numbers[391]];
-                int[] ids1 = new int[numbers[0]];
-                ids1[numbers[1]] = numbers[390];
-                TileObjects.getNearest(ids1).interact(strings[numbers[392]]);
+                TileObjects.getNearest(numbers[390]).interact(strings[numbers[392]]);
                 Time.sleepTicks(numbers[6]);
             }
-            int[] ids1 = new int[numbers[0]];
-            ids1[numbers[1]] = numbers[393];
-            if (isNotNull(TileObjects.getNearest(ids1))) {
+            if (isNotNull(TileObjects.getNearest(numbers[393]))) {
                 AccBuilderTempleTrek.status = strings[numbers[394]];
-                int[] ids2 = new int[numbers[0]];
-                ids2[numbers[1]] = numbers[393];
-                TileObjects.getNearest(ids2).interact(strings[numbers[395]]);
+                TileObjects.getNearest(numbers[393]).interact(strings[numbers[395]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -1927,12 +1915,8 @@ public class BankRequirements implements Status {
         }
         if (isTrue(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[numbers[167]];
-            int[] ids = new int[numbers[0]];
-            ids[numbers[1]] = numbers[410];
-            if (isNotNull(TileObjects.getNearest(ids))) {
-                int[] ids1 = new int[numbers[0]];
-                ids1[numbers[1]] = numbers[410];
-                TileObjects.getNearest(ids1).interact(strings[numbers[411]]);
+            if (isNotNull(TileObjects.getNearest(numbers[410]))) {
+                TileObjects.getNearest(numbers[410]).interact(strings[numbers[411]]);
                 Time.sleepTicks(numbers[8]);
             }
             String[] names = new String[numbers[0]];
@@ -2002,9 +1986,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(numbers[0]);
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point4) ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[430];
-                TileObjects.getNearest(ids).interact(strings[numbers[431]]);
+                TileObjects.getNearest(numbers[430]).interact(strings[numbers[431]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -2066,9 +2048,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(numbers[0]);
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point6) ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[444];
-                TileObjects.getNearest(ids).interact(strings[numbers[445]]);
+                TileObjects.getNearest(numbers[444]).interact(strings[numbers[445]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -2103,9 +2083,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(numbers[0]);
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point7) ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[454];
-                TileObjects.getNearest(ids).interact(strings[numbers[455]]);
+                TileObjects.getNearest(numbers[454]).interact(strings[numbers[455]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -2203,9 +2181,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(numbers[0]);
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point9) ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[483];
-                TileObjects.getNearest(ids).interact(strings[numbers[484]]);
+                TileObjects.getNearest(numbers[483]).interact(strings[numbers[484]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -2222,9 +2198,7 @@ public class BankRequirements implements Status {
             // DialogHelper.
             if (isTrue(Players.getLocal().getWorldLocation().equals(point10) ? 1 : 0)
                     && isFalse(Dialog.isOpen() ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[487];
-                TileObjects.getNearest(ids).interact(strings[numbers[488]]);
+                TileObjects.getNearest(numbers[487]).interact(strings[numbers[488]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -2238,9 +2212,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(numbers[0]);
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point11) ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[492];
-                TileObjects.getNearest(ids).interact(strings[numbers[493]]);
+                TileObjects.getNearest(numbers[492]).interact(strings[numbers[493]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -2279,13 +2251,9 @@ public class BankRequirements implements Status {
                     Time.sleepTicks(numbers[6]);
                 }
             }
-            int[] ids = new int[numbers[0]];
-            ids[numbers[1]] = numbers[506];
-            if (isNotNull(TileObjects.getNearest(ids))) {
+            if (isNotNull(TileObjects.getNearest(numbers[506]))) {
                 AccBuilderTempleTrek.status = strings[numbers[507]];
-                int[] ids1 = new int[numbers[0]];
-                ids1[numbers[1]] = numbers[506];
-                TileObjects.getNearest(ids1).interact(strings[numbers[508]]);
+                TileObjects.getNearest(numbers[506]).interact(strings[numbers[508]]);
             }
         }
         // Clicks one object while the item is missing and another once it is held, so repeated
@@ -2363,9 +2331,7 @@ public class BankRequirements implements Status {
                             String[] names3 = new String[numbers[0]];
                             names3[numbers[1]] = strings[numbers[524]];
                             if (isNotNull(TileObjects.getNearest(names3))) {
-                                int[] ids = new int[numbers[0]];
-                                ids[numbers[1]] = numbers[27];
-                                Item item = Inventory.getFirst(ids);
+                                Item item = Inventory.getFirst(numbers[27]);
                                 String[] names4 = new String[numbers[0]];
                                 names4[numbers[1]] = strings[numbers[525]];
                                 if (isNotNull(item)) {
@@ -2382,9 +2348,7 @@ public class BankRequirements implements Status {
                             String[] names4 = new String[numbers[0]];
                             names4[numbers[1]] = strings[numbers[527]];
                             if (isTrue(Inventory.contains(names4) ? 1 : 0)) {
-                                int[] ids = new int[numbers[0]];
-                                ids[numbers[1]] = numbers[27];
-                                Item item = Inventory.getFirst(ids);
+                                Item item = Inventory.getFirst(numbers[27]);
                                 String[] names5 = new String[numbers[0]];
                                 names5[numbers[1]] = strings[numbers[528]];
                                 if (isNotNull(item)) {
@@ -2429,9 +2393,7 @@ public class BankRequirements implements Status {
                 Time.sleepTicks(numbers[0]);
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(point14) ? 1 : 0)) {
-                int[] ids = new int[numbers[0]];
-                ids[numbers[1]] = numbers[535];
-                TileObjects.getNearest(ids).interact(strings[numbers[536]]);
+                TileObjects.getNearest(numbers[535]).interact(strings[numbers[536]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
@@ -2454,10 +2416,8 @@ public class BankRequirements implements Status {
                 && isTrue(area32.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area25.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[numbers[540]];
-            int[] ids = new int[numbers[0]];
-            ids[numbers[1]] = numbers[27];
             // Same item id numbers[27] as in the loop, used on a different object.
-            Item item = Inventory.getFirst(ids);
+            Item item = Inventory.getFirst(numbers[27]);
             String[] names = new String[numbers[0]];
             names[numbers[1]] = strings[numbers[541]];
             item.useOn(TileObjects.getNearest(names));
