@@ -58,7 +58,7 @@ public class DemonSlayerBot implements Status {
     }
 
     // True only when the inventory holds every listed item.
-    private static boolean lacksQuestItems() {
+    private static boolean hasQuestItems() {
         for (int itemId : new int[]{intConstants[6], intConstants[8]}) {
             if (!Inventory.contains(itemId)) {
                 return intConstants[0] != 0;
@@ -231,7 +231,7 @@ public class DemonSlayerBot implements Status {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isZero(lacksQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
+            if (isZero(hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = decodedStrings[intConstants[1]];
@@ -291,7 +291,7 @@ public class DemonSlayerBot implements Status {
             if (isNonZero(Inventory.contains(intConstants[17]) ? 1 : 0) && isNegative(DemonSlayerBot.compareDoubles(PlayerState.getHealthPercent(), 55.0))) {
                 Inventory.getFirst(intConstants[17]).interact(decodedStrings[intConstants[18]]);
             }
-            if (isNonZero(DemonSlayerBot.lacksQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
+            if (isNonZero(DemonSlayerBot.hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(templeEntrancePoint), intConstants[4]) && isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                     AccBuilderTempleTrek.status = decodedStrings[intConstants[19]];
                     Movement.walkTo(templeEntrancePoint);
