@@ -138,24 +138,24 @@ public class ThievingBot implements Status {
         }
 
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            BankRequirement spiritCoreReq = new BankRequirement(intTable[11], intTable[40], intTable[44]);
-            ThievingBot.requiredItems.add(spiritCoreReq);
+            BankRequirement foodReq = new BankRequirement(intTable[11], intTable[40], intTable[44]);
+            ThievingBot.requiredItems.add(foodReq);
         }
 
         if (isZero(Bank.contains(intTable[45]) ? 1 : 0)) {
-            BankRequirement enkindledBloombiteReq = new BankRequirement(intTable[45], intTable[12], NumericConstants.staminaPotionPrice);
-            ThievingBot.requiredItems.add(enkindledBloombiteReq);
+            BankRequirement staminaPotionReq = new BankRequirement(intTable[45], intTable[12], NumericConstants.staminaPotionPrice);
+            ThievingBot.requiredItems.add(staminaPotionReq);
         }
 
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[5])) {
             if (isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
-                BankRequirement glassyBurstEssence = new BankRequirement(intTable[7], intTable[46], intTable[20]);
-                ThievingBot.requiredItems.add(glassyBurstEssence);
+                BankRequirement highLevelFoodReq = new BankRequirement(intTable[7], intTable[46], intTable[20]);
+                ThievingBot.requiredItems.add(highLevelFoodReq);
             }
 
             if (isZero(Bank.contains(intTable[6]) ? 1 : 0)) {
-                BankRequirement buggyMask = new BankRequirement(intTable[6], intTable[44], intTable[47]);
-                ThievingBot.requiredItems.add(buggyMask);
+                BankRequirement wornItemReq = new BankRequirement(intTable[6], intTable[44], intTable[47]);
+                ThievingBot.requiredItems.add(wornItemReq);
             }
         }
     }
