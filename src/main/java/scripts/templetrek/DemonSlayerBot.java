@@ -414,11 +414,11 @@ public class DemonSlayerBot implements Status {
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = decodedStrings[intConstants[66]];
-                            List options = Dialog.getOptions();
+                            List<Widget> options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 for (int i = 0; isLess(i, options.size()); ++i) {
-                                    if (!isNonZero(((Widget)options.get(i)).getText().contains(decodedStrings[intConstants[67]]) ? 1 : 0)) continue;
-                                    Dialog.chooseOption(((Widget)options.get(i)).getText());
+                                    if (!isNonZero(options.get(i).getText().contains(decodedStrings[intConstants[67]]) ? 1 : 0)) continue;
+                                    Dialog.chooseOption(options.get(i).getText());
                                     Time.sleepTicks(intConstants[3]);
                                     break;
                                 }
@@ -439,16 +439,16 @@ public class DemonSlayerBot implements Status {
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = decodedStrings[intConstants[69]];
-                            List options = Dialog.getOptions();
+                            List<Widget> options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 // Pick the option matching each keyword in turn
                                 for (keywordIndex = intConstants[0]; isLess(keywordIndex, options.size()); ++keywordIndex) {
                                     String keyword = dialogKeywords[keywordIndex];
                                     for (int i = intConstants[0]; isLess(i, options.size()); ++i) {
-                                        if (!isNonZero(((Widget)options.get(i)).getText().contains(keyword) ? 1 : 0)) continue;
-                                        System.out.println("" + ((Widget)options.get(i)).getText());
+                                        if (!isNonZero(options.get(i).getText().contains(keyword) ? 1 : 0)) continue;
+                                        System.out.println("" + options.get(i).getText());
                                         Time.sleepTicks(intConstants[3]);
-                                        Dialog.chooseOption(((Widget)options.get(i)).getText());
+                                        Dialog.chooseOption(options.get(i).getText());
                                         Time.sleepTicks(intConstants[12]);
                                         break;
                                     }
