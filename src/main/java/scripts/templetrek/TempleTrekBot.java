@@ -112,9 +112,7 @@ public class TempleTrekBot implements Status {
         ids[11] = 954;
         int[] ids2 = ids;
         for (int i = 0; isLessThan(i, ids2.length); i++) {
-            int[] ients1 = new int[1];
-            ients1[0] = ids2[i];
-            if (isZero(Inventory.contains(ients1) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ids2[i]) ? 1 : 0)) {
                 return false;
             }
         }
@@ -181,12 +179,8 @@ public class TempleTrekBot implements Status {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        int[] ients2 = new int[1];
-                        ients2[0] = 1917;
-                        if (isNonZero(Bank.contains(ients2) ? 1 : 0)) {
-                            int[] ients3 = new int[1];
-                            ients3[0] = 1917;
-                            if (isLessThan(Bank.getFirst(ients3).getQuantity(), 3)) {
+                        if (isNonZero(Bank.contains(1917) ? 1 : 0)) {
+                            if (isLessThan(Bank.getFirst(1917).getQuantity(), 3)) {
                                 collectBankItems();
                                 System.out.println(strings[3]);
                                 running = true;
@@ -250,12 +244,8 @@ public class TempleTrekBot implements Status {
                 Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            int[] ients5 = new int[1];
-            ients5[0] = 379;
-            if (isNonZero(Inventory.contains(ients5) ? 1 : 0) && isNegative(compareDoubles(PlayerState.getHealthPercent(), 50.0))) {
-                int[] ients6 = new int[1];
-                ients6[0] = 379;
-                Inventory.getFirst(ients6).interact(strings[6]);
+            if (isNonZero(Inventory.contains(379) ? 1 : 0) && isNegative(compareDoubles(PlayerState.getHealthPercent(), 50.0))) {
+                Inventory.getFirst(379).interact(strings[6]);
                 Time.sleepTicks(1);
             }
             if (isNonZero(hasSetupItems() ? 1 : 0) && isZero(PlayerState.getVarp(273))) {
@@ -280,9 +270,7 @@ public class TempleTrekBot implements Status {
             }
             if (isEqual(PlayerState.getVarp(273), 20)) {
                 attempts = 0;
-                String[] otherStrings = new String[1];
-                otherStrings[0] = strings[11];
-                if (isZero(Inventory.contains(otherStrings) ? 1 : 0)) {
+                if (isZero(Inventory.contains(strings[11]) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(chestTile), 2)) {
                         if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[66])) ? 1 : 0)) {
                             Inventory.getFirst(item -> item.getName().contains(strings[65])).interact(strings[12]);
@@ -295,29 +283,15 @@ public class TempleTrekBot implements Status {
                         DialogHelper.talkTo(strings[14], dialogOptions);
                     }
                 }
-                String[] otherStrings2 = new String[1];
-                otherStrings2[0] = strings[15];
-                if (isNonZero(Inventory.contains(otherStrings2) ? 1 : 0)) {
-                    String[] otherStrings3 = new String[1];
-                    otherStrings3[0] = strings[16];
-                    if (isZero(Inventory.contains(otherStrings3) ? 1 : 0)) {
-                        int[] ides7 = new int[1];
-                        ides7[0] = 1765;
-                        if (isNonZero(Inventory.contains(ides7) ? 1 : 0)) {
-                            int[] ides8 = new int[1];
-                            ides8[0] = 1765;
-                            Item first = Inventory.getFirst(ides8);
-                            String[] otherStrings4 = new String[1];
-                            otherStrings4[0] = strings[17];
-                            first.useOn(Inventory.getFirst(otherStrings4));
+                if (isNonZero(Inventory.contains(strings[15]) ? 1 : 0)) {
+                    if (isZero(Inventory.contains(strings[16]) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(1765) ? 1 : 0)) {
+                            Item first = Inventory.getFirst(1765);
+                            first.useOn(Inventory.getFirst(strings[17]));
                             Time.sleepTicks(2);
                         }
-                        int[] ides9 = new int[1];
-                        ides9[0] = 1765;
-                        if (isZero(Inventory.contains(ides9) ? 1 : 0)) {
-                            String[] otherStrings5 = new String[1];
-                            otherStrings5[0] = strings[18];
-                            NPC nearestNpc = NPCs.getNearest(otherStrings5);
+                        if (isZero(Inventory.contains(1765) ? 1 : 0)) {
+                            NPC nearestNpc = NPCs.getNearest(strings[18]);
                             new WorldArea(3083, 3256, 5, 6, 0);
                             if (!isNotNull(nearestNpc) || isNotNull(nearestNpc) && isZero(Reachable.isInteractable(nearestNpc) ? 1 : 0)) {
                                 Movement.walkTo(dropTile);
@@ -329,15 +303,9 @@ public class TempleTrekBot implements Status {
                         }
                     }
                 }
-                String[] altarStrings = new String[1];
-                altarStrings[0] = strings[20];
-                if (isNonZero(Inventory.contains(altarStrings) ? 1 : 0)) {
-                    String[] altarStrings2 = new String[1];
-                    altarStrings2[0] = strings[21];
-                    if (isNonZero(Inventory.contains(altarStrings2) ? 1 : 0)) {
-                        String[] altarStrings3 = new String[1];
-                        altarStrings3[0] = strings[22];
-                        if (isZero(Inventory.contains(altarStrings3) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(strings[20]) ? 1 : 0)) {
+                    if (isNonZero(Inventory.contains(strings[21]) ? 1 : 0)) {
+                        if (isZero(Inventory.contains(strings[22]) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarTile), 7) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 25)) {
                                 AccBuilderTempleTrek.status = strings[23];
                                 Movement.walkTo(altarTile);
@@ -356,15 +324,9 @@ public class TempleTrekBot implements Status {
                         }
                     }
                 }
-                String[] bankStrings = new String[1];
-                bankStrings[0] = strings[25];
-                if (isNonZero(Inventory.contains(bankStrings) ? 1 : 0)) {
-                    String[] bankStrings2 = new String[1];
-                    bankStrings2[0] = strings[26];
-                    if (isNonZero(Inventory.contains(bankStrings2) ? 1 : 0)) {
-                        String[] bankStrings3 = new String[1];
-                        bankStrings3[0] = strings[27];
-                        if (isNonZero(Inventory.contains(bankStrings3) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(strings[25]) ? 1 : 0)) {
+                    if (isNonZero(Inventory.contains(strings[26]) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(strings[27]) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 5)) {
                                 AccBuilderTempleTrek.status = strings[28];
                                 Movement.walkTo(bankTile);
@@ -386,12 +348,8 @@ public class TempleTrekBot implements Status {
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), 8) && isZero(dialogSeen ? 1 : 0)) {
-                    String[] otherStrings6 = new String[1];
-                    otherStrings6[0] = strings[32];
-                    if (isNonZero(Inventory.contains(otherStrings6) ? 1 : 0)) {
-                        String[] otherStrings7 = new String[1];
-                        otherStrings7[0] = strings[33];
-                        if (isNonZero(Inventory.contains(otherStrings7) ? 1 : 0)) {
+                    if (isNonZero(Inventory.contains(strings[32]) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(strings[33]) ? 1 : 0)) {
                             DialogHelper.talkTo(strings[34], dialogOptions);
                             List<Widget> questOptions = Dialog.getOptions();
                             if (isZero(questOptions.isEmpty() ? 1 : 0)) {
@@ -406,12 +364,8 @@ public class TempleTrekBot implements Status {
                     }
                 }
                 if (isNonZero(dialogSeen ? 1 : 0)) {
-                    String[] shopStrings = new String[1];
-                    shopStrings[0] = strings[37];
-                    if (isNonZero(Inventory.contains(shopStrings) ? 1 : 0)) {
-                        String[] shopStrings2 = new String[1];
-                        shopStrings2[0] = strings[38];
-                        if (isNonZero(Inventory.contains(shopStrings2) ? 1 : 0)) {
+                    if (isNonZero(Inventory.contains(strings[37]) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(strings[38]) ? 1 : 0)) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopTile), 6)) {
                                 if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[64])) ? 1 : 0)) {
                                     Inventory.getFirst(item -> item.getName().contains(strings[63])).interact(strings[39]);
@@ -434,9 +388,7 @@ public class TempleTrekBot implements Status {
                 }
             }
             if (!isNotEqual(PlayerState.getVarp(273), 30) || isEqual(PlayerState.getVarp(273), 31)) {
-                String[] otherStrings2 = new String[1];
-                otherStrings2[0] = strings[43];
-                if (isNonZero(Inventory.contains(otherStrings2) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(strings[43]) ? 1 : 0)) {
                     WorldArea bridgeArea = new WorldArea(3121, 3240, 10, 7, 0);
                     DialogHelper.chooseOption(dialogOptions);
                     if (isZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -451,16 +403,10 @@ public class TempleTrekBot implements Status {
                 }
             }
             if (isEqual(PlayerState.getVarp(273), 40)) {
-                String[] otherStrings2 = new String[1];
-                otherStrings2[0] = strings[47];
-                if (isNonZero(Inventory.contains(otherStrings2) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(strings[47]) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[48];
-                    String[] otherStrings3 = new String[1];
-                    otherStrings3[0] = strings[49];
-                    Item next = Inventory.getFirst(otherStrings3);
-                    String[] otherStrings4 = new String[1];
-                    otherStrings4[0] = strings[50];
-                    next.useOn(NPCs.getNearest(otherStrings4));
+                    Item next = Inventory.getFirst(strings[49]);
+                    next.useOn(NPCs.getNearest(strings[50]));
                     Time.sleepTicks(8);
                 }
             }
@@ -468,12 +414,8 @@ public class TempleTrekBot implements Status {
                 WorldArea bridgeArea = new WorldArea(3121, 3240, 5, 4, 0);
                 if (isZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[51];
-                    String[] otherStrings3 = new String[1];
-                    otherStrings3[0] = strings[52];
-                    Item next = Inventory.getFirst(otherStrings3);
-                    String[] otherStrings4 = new String[1];
-                    otherStrings4[0] = strings[53];
-                    next.useOn(TileObjects.getNearest(otherStrings4));
+                    Item next = Inventory.getFirst(strings[52]);
+                    next.useOn(TileObjects.getNearest(strings[53]));
                     Time.sleepTicks(3);
                 }
                 if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -484,21 +426,15 @@ public class TempleTrekBot implements Status {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     WorldArea bridgeArea = new WorldArea(3121, 3240, 5, 4, 0);
                     if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.lookupTable05) ? 1 : 0)) {
-                        int[] ides10 = new int[1];
-                        ides10[0] = 8007;
-                        if (isNonZero(Inventory.contains(ides10) ? 1 : 0)) {
-                            int[] ides11 = new int[1];
-                            ides11[0] = 8007;
-                            Inventory.getFirst(ides11).interact(strings[55]);
+                        if (isNonZero(Inventory.contains(8007) ? 1 : 0)) {
+                            Inventory.getFirst(8007).interact(strings[55]);
                             Time.sleepTicks(PlayerState.randomBetween(6, 8));
                         }
                     }
                     WorldArea bridgeArea2 = new WorldArea(3245, 3220, 24, 28, 0);
                     if (isNonZero(bridgeArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().getX(), 3267)) {
                         AccBuilderTempleTrek.status = strings[56];
-                        String[] otherStrings3 = new String[1];
-                        otherStrings3[0] = strings[57];
-                        TileObjects.getNearest(otherStrings3).interact(strings[58]);
+                        TileObjects.getNearest(strings[57]).interact(strings[58]);
                         Time.sleepTicks(PlayerState.randomBetween(4, 6));
                     }
                     AccBuilderTempleTrek.status = strings[59];
