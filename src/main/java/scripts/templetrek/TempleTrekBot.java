@@ -110,9 +110,8 @@ public class TempleTrekBot implements Status {
         ids[9] = 1013;
         ids[10] = 1917;
         ids[11] = 954;
-        int[] ids2 = ids;
-        for (int i = 0; isLessThan(i, ids2.length); i++) {
-            if (isZero(Inventory.contains(ids2[i]) ? 1 : 0)) {
+        for (int i = 0; isLessThan(i, ids.length); i++) {
+            if (isZero(Inventory.contains(ids[i]) ? 1 : 0)) {
                 return false;
             }
         }
