@@ -594,27 +594,19 @@ public class TempleTrekBot implements Status {
     }
 
     private static void collectBankItems() {
-        int[] items = new int[1];
-        items[0] = 11978;
-        if (isZero(Bank.contains(items) ? 1 : 0)) {
+        if (isZero(Bank.contains(11978) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(11978, 1, 19500);
             bankTasks.add(bankItem);
         }
-        int[] items2 = new int[1];
-        items2[0] = 954;
-        if (isZero(Bank.contains(items2) ? 1 : 0)) {
+        if (isZero(Bank.contains(954) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(954, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items3 = new int[1];
-        items3[0] = 1013;
-        if (isZero(Bank.contains(items3) ? 1 : 0)) {
+        if (isZero(Bank.contains(1013) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(1013, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items4 = new int[1];
-        items4[0] = 2349;
-        if (isZero(Bank.contains(items4) ? 1 : 0)) {
+        if (isZero(Bank.contains(2349) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(2349, 1, 5500);
             bankTasks.add(bankItem);
         }
@@ -630,45 +622,31 @@ public class TempleTrekBot implements Status {
             BankRequirement bankItem = new BankRequirement(1917, 3, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items8 = new int[1];
-        items8[0] = 592;
-        if (isZero(Bank.contains(items8) ? 1 : 0)) {
+        if (isZero(Bank.contains(592) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(592, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items9 = new int[1];
-        items9[0] = 1929;
-        if (isZero(Bank.contains(items9) ? 1 : 0)) {
+        if (isZero(Bank.contains(1929) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(1929, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items10 = new int[1];
-        items10[0] = 1933;
-        if (isZero(Bank.contains(items10) ? 1 : 0)) {
+        if (isZero(Bank.contains(1933) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(1933, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items11 = new int[1];
-        items11[0] = 1951;
-        if (isZero(Bank.contains(items11) ? 1 : 0)) {
+        if (isZero(Bank.contains(1951) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(1951, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items12 = new int[1];
-        items12[0] = 1765;
-        if (isZero(Bank.contains(items12) ? 1 : 0)) {
+        if (isZero(Bank.contains(1765) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(1765, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items13 = new int[1];
-        items13[0] = 1759;
-        if (isZero(Bank.contains(items13) ? 1 : 0)) {
+        if (isZero(Bank.contains(1759) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(1759, 3, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items14 = new int[1];
-        items14[0] = 1761;
-        if (isZero(Bank.contains(items14) ? 1 : 0)) {
+        if (isZero(Bank.contains(1761) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(1761, 1, 5500);
             bankTasks.add(bankItem);
         }
