@@ -291,7 +291,6 @@ public class TempleTrekBot implements Status {
                         }
                         if (isZero(Inventory.contains(1765) ? 1 : 0)) {
                             NPC nearestNpc = NPCs.getNearest(strings[18]);
-                            new WorldArea(3083, 3256, 5, 6, 0);
                             if (!isNotNull(nearestNpc) || isNotNull(nearestNpc) && isZero(Reachable.isInteractable(nearestNpc) ? 1 : 0)) {
                                 Movement.walkTo(dropTile);
                                 Time.sleepTicks(1);
