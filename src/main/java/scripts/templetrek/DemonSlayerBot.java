@@ -58,7 +58,7 @@ public class DemonSlayerBot implements Status {
     }
 
     // True only when the inventory holds every listed item.
-    private static boolean lacksQuestItems() {
+    private static boolean hasQuestItems() {
         for (int itemId : new int[]{intConstants[6], intConstants[8]}) {
             if (!Inventory.contains(itemId)) {
                 return intConstants[0] != 0;
@@ -231,7 +231,7 @@ public class DemonSlayerBot implements Status {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isZero(lacksQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
+            if (isZero(hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = decodedStrings[intConstants[1]];
@@ -291,7 +291,7 @@ public class DemonSlayerBot implements Status {
             if (isNonZero(Inventory.contains(intConstants[17]) ? 1 : 0) && isNegative(DemonSlayerBot.compareDoubles(PlayerState.getHealthPercent(), 55.0))) {
                 Inventory.getFirst(intConstants[17]).interact(decodedStrings[intConstants[18]]);
             }
-            if (isNonZero(DemonSlayerBot.lacksQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
+            if (isNonZero(DemonSlayerBot.hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(templeEntrancePoint), intConstants[4]) && isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                     AccBuilderTempleTrek.status = decodedStrings[intConstants[19]];
                     Movement.walkTo(templeEntrancePoint);
@@ -414,11 +414,11 @@ public class DemonSlayerBot implements Status {
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = decodedStrings[intConstants[66]];
-                            List options = Dialog.getOptions();
+                            List<Widget> options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 for (int i = 0; isLess(i, options.size()); ++i) {
-                                    if (!isNonZero(((Widget)options.get(i)).getText().contains(decodedStrings[intConstants[67]]) ? 1 : 0)) continue;
-                                    Dialog.chooseOption(((Widget)options.get(i)).getText());
+                                    if (!isNonZero(options.get(i).getText().contains(decodedStrings[intConstants[67]]) ? 1 : 0)) continue;
+                                    Dialog.chooseOption(options.get(i).getText());
                                     Time.sleepTicks(intConstants[3]);
                                     break;
                                 }
@@ -439,16 +439,16 @@ public class DemonSlayerBot implements Status {
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = decodedStrings[intConstants[69]];
-                            List options = Dialog.getOptions();
+                            List<Widget> options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 // Pick the option matching each keyword in turn
                                 for (keywordIndex = intConstants[0]; isLess(keywordIndex, options.size()); ++keywordIndex) {
                                     String keyword = dialogKeywords[keywordIndex];
                                     for (int i = intConstants[0]; isLess(i, options.size()); ++i) {
-                                        if (!isNonZero(((Widget)options.get(i)).getText().contains(keyword) ? 1 : 0)) continue;
-                                        System.out.println("" + ((Widget)options.get(i)).getText());
+                                        if (!isNonZero(options.get(i).getText().contains(keyword) ? 1 : 0)) continue;
+                                        System.out.println("" + options.get(i).getText());
                                         Time.sleepTicks(intConstants[3]);
-                                        Dialog.chooseOption(((Widget)options.get(i)).getText());
+                                        Dialog.chooseOption(options.get(i).getText());
                                         Time.sleepTicks(intConstants[12]);
                                         break;
                                     }
