@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class BankSetupTask3 implements Status {
 
     public static WorldPoint targetPoint;
-    public static List<BankRequirement> bankSpots;
+    public static List<BankRequirement> requirements;
     public static int itemId;
     public static boolean running;
     static String[] menuOptions;
@@ -41,7 +41,7 @@ public class BankSetupTask3 implements Status {
     static {
         initIntTable();
         initStringTable();
-        bankSpots = new ArrayList<>();
+        requirements = new ArrayList<>();
         itemId = intTable[9];
         targetPoint = new WorldPoint(intTable[34], intTable[35], intTable[0]);
         menuOptions = new String[]{stringTable[intTable[36]], stringTable[intTable[37]],
@@ -182,38 +182,38 @@ public class BankSetupTask3 implements Status {
         return value > 0;
     }
 
-    private static void addBankSpots() {
+    private static void addRequirements() {
         if (isNonZero(Bank.contains(intTable[9]) ? 1 : 0)
         && isNonZero(Bank.contains(intTable[9]) ? 1 : 0)
         && isAtLeast(Bank.getFirst(intTable[9]).getQuantity(), intTable[10])
         ) {
             // enough already banked, nothing to buy
         } else {
-            BankRequirement gpSpot = new BankRequirement(intTable[9], intTable[10], intTable[25]);
-            bankSpots.add(gpSpot);
+            BankRequirement wool = new BankRequirement(intTable[9], intTable[10], intTable[25]);
+            requirements.add(wool);
         }
 
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            BankRequirement foodSpot = new BankRequirement(intTable[12], intTable[18], intTable[25]);
-            bankSpots.add(foodSpot);
+            BankRequirement lumbridgeTeleport = new BankRequirement(intTable[12], intTable[18], intTable[25]);
+            requirements.add(lumbridgeTeleport);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[33]]))
                 ? 1
                 : 0)
         ) {
-            BankRequirement namedItemSpot = new BankRequirement(intTable[26], intTable[8], intTable[27]);
-            bankSpots.add(namedItemSpot);
+            BankRequirement namedItem = new BankRequirement(intTable[26], intTable[8], intTable[27]);
+            requirements.add(namedItem);
         }
 
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
-            BankRequirement potSpot = new BankRequirement(intTable[13], intTable[28], intTable[25]);
-            bankSpots.add(potSpot);
+            BankRequirement varrockTeleport = new BankRequirement(intTable[13], intTable[28], intTable[25]);
+            requirements.add(varrockTeleport);
         }
 
         if (isZero(Bank.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
-            BankRequirement glassesSpot = new BankRequirement(intTable[29], intTable[8], NumericConstants.staminaPotionPrice);
-            bankSpots.add(glassesSpot);
+            BankRequirement staminaPotion = new BankRequirement(intTable[29], intTable[8], NumericConstants.staminaPotionPrice);
+            requirements.add(staminaPotion);
         }
     }
 
@@ -312,8 +312,8 @@ public class BankSetupTask3 implements Status {
     public static void execute() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[intTable[0]];
-            GeFlipper.flipItems(bankSpots);
-            if (isLessThan(bankSpots.size(), intTable[1])) {
+            GeFlipper.flipItems(requirements);
+            if (isLessThan(requirements.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[0] != 0;
             }
@@ -355,28 +355,28 @@ public class BankSetupTask3 implements Status {
                             if (isNonZero(Bank.contains(intTable[9]) ? 1 : 0)
                                     && isLessThan(Bank.getFirst(intTable[9]).getQuantity(), intTable[10])
                             ) {
-                                addBankSpots();
+                                addRequirements();
                                 System.out.println(stringTable[intTable[11]]);
                                 running = intTable[1] != 0;
                                 return;
                             }
 
                             if (isZero(Bank.contains(intTable[9]) ? 1 : 0)) {
-                                addBankSpots();
+                                addRequirements();
                                 System.out.println(stringTable[intTable[14]]);
                                 running = intTable[1] != 0;
                                 return;
                             }
 
                             if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-                                addBankSpots();
+                                addRequirements();
                                 System.out.println(stringTable[intTable[14]]);
                                 running = intTable[1] != 0;
                                 return;
                             }
 
                             if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
-                                addBankSpots();
+                                addRequirements();
                                 System.out.println(stringTable[intTable[14]]);
                                 running = intTable[1] != 0;
                                 return;

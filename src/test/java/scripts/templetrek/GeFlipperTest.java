@@ -18,13 +18,13 @@ class GeFlipperTest {
 		run.loops(1, 500);
 
 		// Only the wool is lacking: the list holds it alone
-		assertEquals(1, BankSetupTask3.bankSpots.size());
-		assertEquals(1759, BankSetupTask3.bankSpots.get(0).getItemId());
-		assertEquals(20, BankSetupTask3.bankSpots.get(0).getQuantity());
+		assertEquals(1, BankSetupTask3.requirements.size());
+		assertEquals(1759, BankSetupTask3.requirements.get(0).getItemId());
+		assertEquals(20, BankSetupTask3.requirements.get(0).getQuantity());
 
 		run.loops(3, 500);
 		assertTrue(TaskRun.saw("ge buy 1759 x20 @1900"), World.events.toString());
-		assertTrue(BankSetupTask3.bankSpots.isEmpty());
+		assertTrue(BankSetupTask3.requirements.isEmpty());
 		assertEquals(20, World.count(World.inventory, 1759));
 		assertTrue(TaskRun.saw("walk 3189,3272,0"), "the task goes on with the wool: " + World.events);
 	}
