@@ -27,9 +27,9 @@ import net.unethicalite.api.widgets.Production;
 public class BankCraftingTask implements Status {
     private static String[] strings;
     private static int[] constants;
-    public static final int chisel;
+    public static final int moltenGlass;
     public static List<BankRequirement> requirements;
-    public static final int gems;
+    public static final int glassblowingPipe;
     public static boolean done;
 
     private static boolean isNonZero(int value) {
@@ -57,7 +57,7 @@ public class BankCraftingTask implements Status {
     }
 
     public static boolean hasMaterials() {
-        return isPositive(Inventory.getCount(chisel)) && isPositive(Inventory.getCount(gems));
+        return isPositive(Inventory.getCount(moltenGlass)) && isPositive(Inventory.getCount(glassblowingPipe));
     }
 
     private static void initStrings() {
@@ -212,27 +212,27 @@ public class BankCraftingTask implements Status {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[0x3]);
                         }
-                        if (isZero(Bank.contains(BankCraftingTask.chisel) ? 1 : 0) && !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1])) {
+                        if (isZero(Bank.contains(BankCraftingTask.moltenGlass) ? 1 : 0) && !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1])) {
                             collectRequirements();
                             System.out.println(strings[constants[0x9]]);
                             BankCraftingTask.done = constants[0x1] != 0;
                             return;
                         }
-                        if (isZero(Bank.contains(BankCraftingTask.gems) ? 1 : 0) && isLess(Inventory.getCount(BankCraftingTask.gems), constants[0x1])) {
+                        if (isZero(Bank.contains(BankCraftingTask.glassblowingPipe) ? 1 : 0) && isLess(Inventory.getCount(BankCraftingTask.glassblowingPipe), constants[0x1])) {
                             collectRequirements();
                             System.out.println(strings[constants[0x9]]);
                             BankCraftingTask.done = constants[0x1] != 0;
                             return;
                         }
-                        if (isNonZero(Bank.contains(BankCraftingTask.gems) ? 1 : 0) && isLess(Inventory.getCount(BankCraftingTask.gems), constants[0x1])) {
-                            Bank.withdraw(BankCraftingTask.gems, constants[0x1], Bank.WithdrawMode.DEFAULT);
+                        if (isNonZero(Bank.contains(BankCraftingTask.glassblowingPipe) ? 1 : 0) && isLess(Inventory.getCount(BankCraftingTask.glassblowingPipe), constants[0x1])) {
+                            Bank.withdraw(BankCraftingTask.glassblowingPipe, constants[0x1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[0x1]);
-                            Time.sleepUntil(() -> isPositive(Inventory.getCount(BankCraftingTask.gems)), constants[0x5]);
+                            Time.sleepUntil(() -> isPositive(Inventory.getCount(BankCraftingTask.glassblowingPipe)), constants[0x5]);
                         }
-                        if (isNonZero(Bank.contains(BankCraftingTask.chisel) ? 1 : 0) && isLess(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) && isPositive(Inventory.getCount(BankCraftingTask.gems))) {
-                            Bank.withdrawAll(BankCraftingTask.chisel, Bank.WithdrawMode.DEFAULT);
+                        if (isNonZero(Bank.contains(BankCraftingTask.moltenGlass) ? 1 : 0) && isLess(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) && isPositive(Inventory.getCount(BankCraftingTask.glassblowingPipe))) {
+                            Bank.withdrawAll(BankCraftingTask.moltenGlass, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[0x1]);
-                            Time.sleepUntil(() -> isPositive(Inventory.getCount(BankCraftingTask.chisel)), constants[0x5]);
+                            Time.sleepUntil(() -> isPositive(Inventory.getCount(BankCraftingTask.moltenGlass)), constants[0x5]);
                         }
                     }
                 }
@@ -248,10 +248,10 @@ public class BankCraftingTask implements Status {
                     }
                     if (isZero(Production.isOpen() ? 1 : 0)) {
                         Time.sleepTicks(constants[0x3]);
-                        final Item first = Inventory.getFirst(BankCraftingTask.gems);
-                        final Item first2 = Inventory.getFirst(BankCraftingTask.chisel);
-                        if (isNotNull(first) && isNotNull(first2)) {
-                            first.useOn(first2);
+                        final Item pipe = Inventory.getFirst(BankCraftingTask.glassblowingPipe);
+                        final Item glass = Inventory.getFirst(BankCraftingTask.moltenGlass);
+                        if (isNotNull(pipe) && isNotNull(glass)) {
+                            pipe.useOn(glass);
                             Time.sleepUntil(() -> Production.isOpen(), constants[0x5]);
                         }
                     }
@@ -261,49 +261,49 @@ public class BankCraftingTask implements Status {
                             AccBuilderTempleTrek.status = strings[constants[0xB]];
                             Production.chooseOption(strings[constants[0xC]]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[0x6]) && isLess(Skills.getLevel(Skill.CRAFTING), constants[0xE])) {
                             AccBuilderTempleTrek.status = strings[constants[0xF]];
                             Production.chooseOption(constants[0x3]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[0xE]) && isLess(Skills.getLevel(Skill.CRAFTING), constants[0x10])) {
                             AccBuilderTempleTrek.status = strings[constants[0x11]];
                             Production.chooseOption(strings[constants[0x12]]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[0x10]) && isLess(Skills.getLevel(Skill.CRAFTING), constants[0x13])) {
                             AccBuilderTempleTrek.status = strings[constants[0xE]];
                             Production.chooseOption(strings[constants[0x14]]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[0x13]) && isLess(Skills.getLevel(Skill.CRAFTING), constants[0x15])) {
                             AccBuilderTempleTrek.status = strings[constants[0x16]];
                             Production.chooseOption(strings[constants[0x17]]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[0x15]) && isLess(Skills.getLevel(Skill.CRAFTING), constants[0x18])) {
                             AccBuilderTempleTrek.status = strings[constants[0x19]];
                             Production.chooseOption(strings[constants[0x1A]]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[0x18]) && isLess(Skills.getLevel(Skill.CRAFTING), constants[0x1B])) {
                             AccBuilderTempleTrek.status = strings[constants[0x1C]];
                             Production.chooseOption(strings[constants[0x1D]]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[0x1B])) {
                             AccBuilderTempleTrek.status = strings[constants[0x1E]];
                             Production.chooseOption(strings[constants[0x1F]]);
                             Time.sleepTicks(constants[0xA]);
-                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.chisel), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
+                            Time.sleepUntil(() -> !isAtLeast(Inventory.getCount(BankCraftingTask.moltenGlass), constants[0x1]) || isNonZero(Dialog.isOpen() ? 1 : 0), constants[0xD]);
                         }
                     }
                 }
@@ -356,8 +356,8 @@ public class BankCraftingTask implements Status {
     static {
         initConstants();
         initStrings();
-        chisel = constants[0x7];
-        gems = constants[0x8];
+        moltenGlass = constants[0x7];
+        glassblowingPipe = constants[0x8];
         requirements = new ArrayList<>();
     }
 }
