@@ -205,9 +205,9 @@ public class BankMiner implements Status {
                         }
                         if (BankMiner.isNonZero((BankMiner.mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                             AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[25]];
-                            TileObject nearest2 = TileObjects.getNearest(Players.getLocal().getWorldLocation(), BankMiner.rockIds);
-                            if (BankMiner.isZero((Players.getLocal().isAnimating() ? 1 : 0)) && BankMiner.isZero((Players.getLocal().isMoving() ? 1 : 0)) && BankMiner.isNotNull(nearest2)) {
-                                nearest2.interact(BankMiner.strings[BankMiner.constants[26]]);
+                            TileObject rock = TileObjects.getNearest(Players.getLocal().getWorldLocation(), BankMiner.rockIds);
+                            if (BankMiner.isZero((Players.getLocal().isAnimating() ? 1 : 0)) && BankMiner.isZero((Players.getLocal().isMoving() ? 1 : 0)) && BankMiner.isNotNull(rock)) {
+                                rock.interact(BankMiner.strings[BankMiner.constants[26]]);
                                 Time.sleepTicks(BankMiner.constants[2]);
                             }
                         }
@@ -220,9 +220,9 @@ public class BankMiner implements Status {
                         }
                         if (BankMiner.isNonZero((BankMiner.mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                             AccBuilderTempleTrek.status = BankMiner.strings[BankMiner.constants[28]];
-                            TileObject nearest2 = TileObjects.getNearest(Players.getLocal().getWorldLocation(), BankMiner.altRockIds);
-                            if (BankMiner.isZero((Players.getLocal().isAnimating() ? 1 : 0)) && BankMiner.isZero((Players.getLocal().isMoving() ? 1 : 0)) && BankMiner.isNotNull(nearest2)) {
-                                nearest2.interact(BankMiner.strings[BankMiner.constants[29]]);
+                            TileObject rock = TileObjects.getNearest(Players.getLocal().getWorldLocation(), BankMiner.altRockIds);
+                            if (BankMiner.isZero((Players.getLocal().isAnimating() ? 1 : 0)) && BankMiner.isZero((Players.getLocal().isMoving() ? 1 : 0)) && BankMiner.isNotNull(rock)) {
+                                rock.interact(BankMiner.strings[BankMiner.constants[29]]);
                                 Time.sleepTicks(BankMiner.constants[2]);
                             }
                         }
@@ -255,7 +255,7 @@ public class BankMiner implements Status {
             final BankRequirement thirdReq = new BankRequirement(BankMiner.fifthOreId, BankMiner.constants[1], BankMiner.constants[36]);
             BankMiner.pendingWithdraws.add(thirdReq);
         }
-        if (BankMiner.isZero((Bank.contains(novaCrucible -> novaCrucible.getName().toLowerCase().contains(BankMiner.strings[BankMiner.constants[43]])) ? 1 : 0))) {
+        if (BankMiner.isZero((Bank.contains(item -> item.getName().toLowerCase().contains(BankMiner.strings[BankMiner.constants[43]])) ? 1 : 0))) {
             final BankRequirement thirdReq = new BankRequirement(BankMiner.constants[19], BankMiner.constants[23], BankMiner.constants[36]);
             BankMiner.pendingWithdraws.add(thirdReq);
         }
