@@ -83,7 +83,7 @@ public class GeFlipper {
 
         int noteId = Static.getClient().isItemDefinitionCached(itemId) ?
                 Static.getClient().getItemComposition(itemId).getLinkedNoteId() :
-                (Integer) GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
+                GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
 
         // Select the item when nothing is selected yet or another item (neither the item nor its note) is selected
         if (!notEquals(GrandExchange.getItemId(), intTable[24]) ||
