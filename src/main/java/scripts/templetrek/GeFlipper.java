@@ -337,7 +337,7 @@ public class GeFlipper {
                                     GrandExchange.setQuantity(quantities.get(i));
                                 }
 
-                                int margin = prices.get(i);
+                                int taskPrice = prices.get(i);
                                 int currentPrice = intTable[0];
 
                                 var priceWidget = Widgets.get(intTable[10], intTable[11]);
@@ -347,7 +347,7 @@ public class GeFlipper {
                                     System.out.println("" + currentPrice + "" + prices.get(i));
                                 }
 
-                                if (currentPrice >= margin)
+                                if (currentPrice >= taskPrice)
                                 {
                                     // Bid above the guide price: 10% over a million, 30% otherwise
                                     double increment = (currentPrice > intTable[12]) ? 0.10 : 0.3;
