@@ -233,8 +233,8 @@ public class BankMiner implements Status {
     }
 
     public static void buildWithdrawList() {
-        final BankRequirement pickReq = new BankRequirement(BankMiner.sixthOreId, BankMiner.constants[1], BankMiner.constants[33]);
-        BankMiner.pendingWithdraws.add(pickReq);
+        final BankRequirement sixthReq = new BankRequirement(BankMiner.sixthOreId, BankMiner.constants[1], BankMiner.constants[33]);
+        BankMiner.pendingWithdraws.add(sixthReq);
         if (BankMiner.isZero((Bank.contains(new int[] { BankMiner.firstOreId }) ? 1 : 0))) {
             final BankRequirement firstReq = new BankRequirement(BankMiner.firstOreId, BankMiner.constants[1], BankMiner.constants[4]);
             BankMiner.pendingWithdraws.add(firstReq);
@@ -248,20 +248,20 @@ public class BankMiner implements Status {
             BankMiner.pendingWithdraws.add(thirdReq);
         }
         if (BankMiner.isZero((Bank.contains(new int[] { BankMiner.fourthOreId }) ? 1 : 0))) {
-            final BankRequirement thirdReq = new BankRequirement(BankMiner.fourthOreId, BankMiner.constants[1], BankMiner.constants[35]);
-            BankMiner.pendingWithdraws.add(thirdReq);
+            final BankRequirement fourthReq = new BankRequirement(BankMiner.fourthOreId, BankMiner.constants[1], BankMiner.constants[35]);
+            BankMiner.pendingWithdraws.add(fourthReq);
         }
         if (BankMiner.isZero((Bank.contains(new int[] { BankMiner.fifthOreId }) ? 1 : 0))) {
-            final BankRequirement thirdReq = new BankRequirement(BankMiner.fifthOreId, BankMiner.constants[1], BankMiner.constants[36]);
-            BankMiner.pendingWithdraws.add(thirdReq);
+            final BankRequirement fifthReq = new BankRequirement(BankMiner.fifthOreId, BankMiner.constants[1], BankMiner.constants[36]);
+            BankMiner.pendingWithdraws.add(fifthReq);
         }
         if (BankMiner.isZero((Bank.contains(item -> item.getName().toLowerCase().contains(BankMiner.strings[BankMiner.constants[43]])) ? 1 : 0))) {
-            final BankRequirement thirdReq = new BankRequirement(BankMiner.constants[19], BankMiner.constants[23], BankMiner.constants[36]);
-            BankMiner.pendingWithdraws.add(thirdReq);
+            final BankRequirement requirement = new BankRequirement(BankMiner.constants[19], BankMiner.constants[23], BankMiner.constants[36]);
+            BankMiner.pendingWithdraws.add(requirement);
         }
         if (BankMiner.isZero((Bank.contains(new int[] { BankMiner.constants[37] }) ? 1 : 0))) {
-            final BankRequirement thirdReq = new BankRequirement(BankMiner.constants[37], BankMiner.constants[38], BankMiner.constants[39]);
-            BankMiner.pendingWithdraws.add(thirdReq);
+            final BankRequirement requirement = new BankRequirement(BankMiner.constants[37], BankMiner.constants[38], BankMiner.constants[39]);
+            BankMiner.pendingWithdraws.add(requirement);
         }
     }
 
