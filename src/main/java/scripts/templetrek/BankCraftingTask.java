@@ -319,16 +319,16 @@ public class BankCraftingTask implements Status {
         }
         if (isZero(Bank.contains(constants[0x8]) ? 1 : 0)) {
             System.out.println(strings[constants[0x23]]);
-            final BankRequirement bankRequirement2 = new BankRequirement(constants[0x8], constants[0x1], constants[0x24]);
-            BankCraftingTask.requirements.add(bankRequirement2);
+            final BankRequirement bankRequirement = new BankRequirement(constants[0x8], constants[0x1], constants[0x24]);
+            BankCraftingTask.requirements.add(bankRequirement);
         }
         if (isZero(Bank.contains(p -> p.getName().toLowerCase().contains(strings[constants[0x2D]])) ? 1 : 0)) {
-            final BankRequirement bankRequirement3 = new BankRequirement(constants[0x25], constants[0x9], constants[0x26]);
-            BankCraftingTask.requirements.add(bankRequirement3);
+            final BankRequirement bankRequirement = new BankRequirement(constants[0x25], constants[0x9], constants[0x26]);
+            BankCraftingTask.requirements.add(bankRequirement);
         }
         if (isZero(Bank.contains(constants[0x27]) ? 1 : 0)) {
-            final BankRequirement bankRequirement4 = new BankRequirement(constants[0x27], constants[0x28], constants[0x29]);
-            BankCraftingTask.requirements.add(bankRequirement4);
+            final BankRequirement bankRequirement = new BankRequirement(constants[0x27], constants[0x28], constants[0x29]);
+            BankCraftingTask.requirements.add(bankRequirement);
         }
     }
 
