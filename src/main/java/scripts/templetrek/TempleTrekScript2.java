@@ -838,11 +838,10 @@ public class TempleTrekScript2 implements Status
 
 	private static boolean hasSupplies()
 	{
-		int[] array = new int[ints[5]];
-		array[ints[1]] = ints[13];
-		array[ints[0]] = ints[11];
-		array[ints[3]] = ints[14];
-		int[] supplies = array;
+		int[] supplies = new int[ints[5]];
+		supplies[ints[1]] = ints[13];
+		supplies[ints[0]] = ints[11];
+		supplies[ints[3]] = ints[14];
 		for (int i = ints[1]; lessThan(i, supplies.length); i++)
 		{
 			if (isZero(Inventory.contains(supplies[i]) ? 1 : 0))
