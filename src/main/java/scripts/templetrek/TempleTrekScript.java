@@ -892,11 +892,11 @@ public class TempleTrekScript implements Status {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), ints[27]))
                 {
                     AccBuilderTempleTrek.status = strs[ints[51]];
-                    List<NPC> priets = NPCs.getAll(npc -> isNonZero(
+                    List<NPC> priests = NPCs.getAll(npc -> isNonZero(
                             npc.getName().contains(strs[ints[152]]) ? 1 : 0) || isNonZero(
                             npc.getName().contains(strs[ints[153]]) ? 1 : 0));
-                    if (isZero(priets.isEmpty() ? 1 : 0)
-                            && isNotNull(priets.stream().filter(
+                    if (isZero(priests.isEmpty() ? 1 : 0)
+                            && isNotNull(priests.stream().filter(
                                             npc -> lessOrEqual(
                                                     npc.getWorldLocation().distanceTo(altarPoint), ints[4]))
                                     .findAny().orElse(null)))
