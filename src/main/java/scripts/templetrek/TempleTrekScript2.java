@@ -662,13 +662,13 @@ public class TempleTrekScript2 implements Status
 						AlchemyScript.useMenuWidgets();
 					}
 					NPC statue = NPCs.getNearest(strings[ints[77]]);
-					NPC warning = NPCs.getNearest(npc -> isNotZero(
+					NPC attacker = NPCs.getNearest(npc -> isNotZero(
 							npc.getName()
 									.contains(strings[ints[111]]) ? 1
 											: 0)
 							&& sameRef(npc.getInteracting(),
 									Players.getLocal()));
-					if (isNotNull(statue) && isNull(warning))
+					if (isNotNull(statue) && isNull(attacker))
 					{
 						if (isZero(statue.hasAction(strings[ints[78]]) ? 1 : 0))
 						{
