@@ -710,24 +710,7 @@ public class TempleTrekScript implements Status {
                             return;
                         }
 
-                        int[] requriedItems1 = new int[ints[13]];
-                        requriedItems1[ints[1]] = ints[14];
-                        requriedItems1[ints[0]] = ints[15];
-                        requriedItems1[ints[4]] = ints[16];
-                        requriedItems1[ints[7]] = ints[17];
-                        requriedItems1[ints[8]] = ints[18];
-                        requriedItems1[ints[10]] = ints[19];
-                        requriedItems1[ints[12]] = ints[20];
-                        requriedItems1[ints[21]] = ints[22];
-                        requriedItems1[ints[23]] = ints[24];
-                        requriedItems1[ints[25]] = ints[26];
-                        requriedItems1[ints[27]] = ints[28];
-                        requriedItems1[ints[29]] = ints[30];
-                        requriedItems1[ints[31]] = ints[32];
-                        requriedItems1[ints[33]] = ints[34];
-                        requriedItems1[ints[35]] = ints[36];
-                        requriedItems1[ints[37]] = ints[38];
-                        if (isNonZero(PlayerState.bankContainsAll(requriedItems1) ? 1 : 0)) {
+                        if (isNonZero(PlayerState.bankContainsAll(requriedItems) ? 1 : 0)) {
                             int[] items1 = new int[ints[0]];
                             items1[ints[1]] = ints[38];
                             if (isZero(Equipment.contains(items1) ? 1 : 0)) {
