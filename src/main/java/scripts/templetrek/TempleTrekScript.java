@@ -685,32 +685,32 @@ public class TempleTrekScript implements Status {
                             Time.sleepTicks(ints[4]);
                         }
 
-                        int[] requriedItems = new int[ints[13]];
-                        requriedItems[ints[1]] = ints[14];
-                        requriedItems[ints[0]] = ints[15];
-                        requriedItems[ints[4]] = ints[16];
-                        requriedItems[ints[7]] = ints[17];
-                        requriedItems[ints[8]] = ints[18];
-                        requriedItems[ints[10]] = ints[19];
-                        requriedItems[ints[12]] = ints[20];
-                        requriedItems[ints[21]] = ints[22];
-                        requriedItems[ints[23]] = ints[24];
-                        requriedItems[ints[25]] = ints[26];
-                        requriedItems[ints[27]] = ints[28];
-                        requriedItems[ints[29]] = ints[30];
-                        requriedItems[ints[31]] = ints[32];
-                        requriedItems[ints[33]] = ints[34];
-                        requriedItems[ints[35]] = ints[36];
-                        requriedItems[ints[37]] = ints[38];
+                        int[] requiredItems = new int[ints[13]];
+                        requiredItems[ints[1]] = ints[14];
+                        requiredItems[ints[0]] = ints[15];
+                        requiredItems[ints[4]] = ints[16];
+                        requiredItems[ints[7]] = ints[17];
+                        requiredItems[ints[8]] = ints[18];
+                        requiredItems[ints[10]] = ints[19];
+                        requiredItems[ints[12]] = ints[20];
+                        requiredItems[ints[21]] = ints[22];
+                        requiredItems[ints[23]] = ints[24];
+                        requiredItems[ints[25]] = ints[26];
+                        requiredItems[ints[27]] = ints[28];
+                        requiredItems[ints[29]] = ints[30];
+                        requiredItems[ints[31]] = ints[32];
+                        requiredItems[ints[33]] = ints[34];
+                        requiredItems[ints[35]] = ints[36];
+                        requiredItems[ints[37]] = ints[38];
 
-                        if (isZero(PlayerState.bankContainsAll(requriedItems) ? 1 : 0)) {
+                        if (isZero(PlayerState.bankContainsAll(requiredItems) ? 1 : 0)) {
                             recordBankItems();
                             System.out.println(strs[ints[21]]);
                             active = ints[0] != 0;
                             return;
                         }
 
-                        if (isNonZero(PlayerState.bankContainsAll(requriedItems) ? 1 : 0)) {
+                        if (isNonZero(PlayerState.bankContainsAll(requiredItems) ? 1 : 0)) {
                             int[] items1 = new int[ints[0]];
                             items1[ints[1]] = ints[38];
                             if (isZero(Equipment.contains(items1) ? 1 : 0)) {
