@@ -836,9 +836,7 @@ public class TempleTrekScript implements Status {
                 items8[ints[1]] = ints[26];
                 if (isNonZero(Inventory.contains(items8) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strs[ints[46]];
-                    String[] actions41 = new String[ints[0]];
-                    actions41[ints[1]] = strs[ints[47]];
-                    Inventory.getFirst(actions41)
+                    Inventory.getFirst(strs[ints[47]])
                             .interact(strs[ints[43]]);
                     Time.sleepTicks(ints[4]);
                 }
@@ -920,9 +918,7 @@ public class TempleTrekScript implements Status {
             {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), ints[27])) {
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                        String[] actions9 = new String[ints[0]];
-                        actions9[ints[1]] = strs[ints[55]];
-                        TileObjects.getNearest(actions9)
+                        TileObjects.getNearest(strs[ints[55]])
                                 .interact(strs[ints[56]]);
                         Time.sleepTicks(ints[4]);
                     }
@@ -938,9 +934,7 @@ public class TempleTrekScript implements Status {
                         Time.sleepTicks(ints[0]);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pillarPoint), ints[10])) {
-                        String[] actions7 = new String[ints[0]];
-                        actions7[ints[1]] = strs[ints[58]];
-                        TileObjects.getNearest(actions7)
+                        TileObjects.getNearest(strs[ints[58]])
                                 .interact(strs[ints[59]]);
                         Time.sleepTicks(ints[4]);
                     }
@@ -991,9 +985,7 @@ public class TempleTrekScript implements Status {
                         Players.getLocal().getWorldLocation().equals(pillar3) ? 1
                                 : 0))
                 {
-                    String[] actions5 = new String[ints[0]];
-                    actions5[ints[1]] = strs[ints[66]];
-                    TileObjects.getNearest(actions5)
+                    TileObjects.getNearest(strs[ints[66]])
                             .interact(strs[ints[67]]);
                     Time.sleepTicks(ints[4]);
                 }
@@ -1011,15 +1003,11 @@ public class TempleTrekScript implements Status {
                         Players.getLocal().getWorldLocation().equals(pillar3) ? 1
                                 : 0))
                 {
-                    String[] actions3 = new String[ints[0]];
-                    actions3[ints[1]] = strs[ints[68]];
-                    TileObject teleBridge = TileObjects.getNearest(actions3);
+                    TileObject teleBridge = TileObjects.getNearest(strs[ints[68]]);
 
 
                     if (isNotNull(teleBridge)) {
-                        String[] actions2 = new String[ints[0]];
-                        actions2[ints[1]] = strs[ints[69]];
-                        if (isNonZero(teleBridge.hasAction(actions2) ? 1 : 0)) {
+                        if (isNonZero(teleBridge.hasAction(strs[ints[69]]) ? 1 : 0)) {
                             AccBuilderTempleTrek.status = strs[ints[70]];
                             teleBridge.interact(strs[ints[71]]);
                             Time.sleepTicks(ints[4]);
@@ -1032,9 +1020,7 @@ public class TempleTrekScript implements Status {
                         Players.getLocal().getWorldLocation().equals(pillar4) ? 1
                                 : 0)) {
 
-                    String[] actions1 = new String[ints[0]];
-                    actions1[ints[1]] = strs[ints[72]];
-                    TileObjects.getNearest(actions1)
+                    TileObjects.getNearest(strs[ints[72]])
                             .interact(strs[ints[73]]);
                     Time.sleepTicks(ints[4]);
 
@@ -1073,9 +1059,7 @@ public class TempleTrekScript implements Status {
             if (equal(PlayerState.getVarp(ints[9]), ints[77]))
             {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                    String[] actions11 = new String[ints[0]];
-                    actions11[ints[1]] = strs[ints[78]];
-                    List<NPC> boatMen = NPCs.getAll(actions11);
+                    List<NPC> boatMen = NPCs.getAll(strs[ints[78]]);
                     if (isPositive(boatMen.size()))
                     {
                         boatMen.get(ints[1]).interact(strs[ints[3]]);
@@ -1212,9 +1196,7 @@ public class TempleTrekScript implements Status {
             if (equal(PlayerState.getVarp(ints[9]), ints[88]))
             {
                 AccBuilderTempleTrek.status = strs[ints[95]];
-                String[] actions34 = new String[ints[0]];
-                actions34[ints[1]] = strs[ints[96]];
-                TileObjects.getNearest(actions34)
+                TileObjects.getNearest(strs[ints[96]])
                         .interact(strs[ints[97]]);
                 Time.sleepTicks(ints[8]);
                 DialogHelper.chooseOption(actionNames);
@@ -1239,9 +1221,7 @@ public class TempleTrekScript implements Status {
                             ints[10])
                     ) {
                         AccBuilderTempleTrek.status = strs[ints[99]];
-                        String[] actions25 = new String[ints[0]];
-                        actions25[ints[1]] = strs[ints[100]];
-                        TileObjects.getNearest(actions25)
+                        TileObjects.getNearest(strs[ints[100]])
                                 .interact(strs[ints[101]]);
                         Time.sleepTicks(ints[8]);
                         DialogHelper.chooseOption(actionNames);
@@ -1271,9 +1251,7 @@ public class TempleTrekScript implements Status {
                 if (equal(Vars.getBit(ints[105]), ints[4]))
                 {
                     if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                        String[] actions20 = new String[ints[0]];
-                        actions20[ints[1]] = strs[ints[107]];
-                        NPCs.getNearest(actions20)
+                        NPCs.getNearest(strs[ints[107]])
                                 .interact(strs[ints[108]]);
                     }
                     DialogHelper.talkTo(strs[ints[109]], actionNames);
@@ -1282,9 +1260,7 @@ public class TempleTrekScript implements Status {
                 if (equal(Vars.getBit(ints[105]), ints[12]))
                 {
                     if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                        String[] actions19 = new String[ints[0]];
-                        actions19[ints[1]] = strs[ints[110]];
-                        NPCs.getNearest(actions19)
+                        NPCs.getNearest(strs[ints[110]])
                                 .interact(strs[ints[111]]);
                     }
                     DialogHelper.talkTo(strs[ints[112]], actionNames);
@@ -1293,9 +1269,7 @@ public class TempleTrekScript implements Status {
                 if (equal(Vars.getBit(ints[105]), ints[21]))
                 {
                     if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                        String[] actions18 = new String[ints[0]];
-                        actions18[ints[1]] = strs[ints[113]];
-                        NPCs.getNearest(actions18)
+                        NPCs.getNearest(strs[ints[113]])
                                 .interact(strs[ints[114]]);
                     }
                     DialogHelper.talkTo(strs[ints[115]], actionNames);
@@ -1304,9 +1278,7 @@ public class TempleTrekScript implements Status {
                 if (equal(Vars.getBit(ints[105]), ints[37]))
                 {
                     if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                        String[] actions17 = new String[ints[0]];
-                        actions17[ints[1]] = strs[ints[116]];
-                        NPCs.getNearest(actions17)
+                        NPCs.getNearest(strs[ints[116]])
                                 .interact(strs[ints[117]]);
                     }
                     DialogHelper.talkTo(strs[ints[118]], actionNames);
@@ -1396,9 +1368,7 @@ public class TempleTrekScript implements Status {
                         .getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderTempleTrek.status = strs[ints[132]];
-                    String[] actions10 = new String[ints[0]];
-                    actions10[ints[1]] = strs[ints[134]];
-                    TileObjects.getNearest(actions10)
+                    TileObjects.getNearest(strs[ints[134]])
                             .interact(strs[ints[135]]);
                     Time.sleepTicks(ints[8]);
                     DialogHelper.chooseOption(actionNames);
