@@ -90,14 +90,13 @@ public class TempleTrekScript2 implements Status
 		entryPoint = new WorldPoint(ints[127], ints[54], ints[1]);
 		npcPoint = new WorldPoint(ints[128], ints[129], ints[1]);
 		requirements = new ArrayList<>();
-		String[] array = new String[ints[12]];
-		array[ints[1]] = strings[ints[130]];
-		array[ints[0]] = strings[ints[131]];
-		array[ints[3]] = strings[ints[132]];
-		array[ints[5]] = strings[ints[133]];
-		array[ints[6]] = strings[ints[134]];
-		array[ints[15]] = strings[ints[135]];
-		actionNames = array;
+		actionNames = new String[ints[12]];
+		actionNames[ints[1]] = strings[ints[130]];
+		actionNames[ints[0]] = strings[ints[131]];
+		actionNames[ints[3]] = strings[ints[132]];
+		actionNames[ints[5]] = strings[ints[133]];
+		actionNames[ints[6]] = strings[ints[134]];
+		actionNames[ints[15]] = strings[ints[135]];
 		trekStage = ints[136];
 		mainArea = new WorldArea(ints[137], ints[113], ints[20], ints[12],
 				ints[1]);
