@@ -561,8 +561,7 @@ public class XMarksTheSpotQuest implements Status
     }
 
     private static boolean hasQuestItems() {
-        String[] items = {s[34]};
-        return Inventory.contains(items) && Inventory.contains(379);
+        return Inventory.contains(s[34]) && Inventory.contains(379);
     }
 
     private static String xorDecode(String input, String key)
