@@ -501,12 +501,12 @@ public class XMarksTheSpotQuest implements Status
 
         if (!Bank.contains(379))
         {
-            BankRequirement coins =
+            BankRequirement food =
                     new BankRequirement(379,
                             55,
                             500);
 
-            bankItems.add(coins);
+            bankItems.add(food);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(s[36])))
@@ -551,12 +551,12 @@ public class XMarksTheSpotQuest implements Status
 
         if (!Bank.contains(12625))
         {
-            BankRequirement knife =
+            BankRequirement staminaPotion =
                     new BankRequirement(12625,
                             5,
                             NumericConstants.staminaPotionPrice);
 
-            bankItems.add(knife);
+            bankItems.add(staminaPotion);
         }
     }
 
