@@ -34,7 +34,7 @@ public class XMarksTheSpotQuest implements Status
     private static final WorldPoint secondStepTile;
     private static final WorldPoint dropTile;
     static int stuckCount;
-    public static final String[] junkItems;
+    public static final String[] dialogOptions;
     private static final WorldPoint finalStepTile;
     private static final WorldPoint startTile;
     public static boolean running;
@@ -107,7 +107,7 @@ public class XMarksTheSpotQuest implements Status
         s[56] = decryptDes("", "");
         s[57] = decryptAes("", "");
 
-        junkItems = new String[]{
+        dialogOptions = new String[]{
                 s[43],
                 s[44],
                 s[45],
@@ -312,7 +312,7 @@ public class XMarksTheSpotQuest implements Status
                         Time.sleepTicks(2);
                     }
 
-                    DialogHelper.talkTo(s[10], junkItems, true);
+                    DialogHelper.talkTo(s[10], dialogOptions, true);
                 }
             }
 
@@ -322,7 +322,7 @@ public class XMarksTheSpotQuest implements Status
                 stepIndex = 0;
                 if (!Inventory.contains(s[11]))
                 {
-                    DialogHelper.chooseOption(junkItems);
+                    DialogHelper.chooseOption(dialogOptions);
                 }
             }
 
@@ -428,14 +428,14 @@ public class XMarksTheSpotQuest implements Status
                         progressed = false;
                     }
 
-                    DialogHelper.talkTo(s[28], junkItems);
+                    DialogHelper.talkTo(s[28], dialogOptions);
                 }
             }
 
             // Quest stage 7
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7)
             {
-                DialogHelper.chooseOption(junkItems);
+                DialogHelper.chooseOption(dialogOptions);
             }
 
             // Keep going until item 23072 has left the inventory
