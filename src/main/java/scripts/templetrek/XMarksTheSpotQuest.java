@@ -33,7 +33,7 @@ public class XMarksTheSpotQuest implements Status
     static int stepIndex;
     private static final WorldPoint secondStepTile;
     private static final WorldPoint dropTile;
-    static int stuckCount;
+    static int walkAttempts;
     public static final String[] dialogOptions;
     private static final WorldPoint finalStepTile;
     private static final WorldPoint startTile;
@@ -132,7 +132,7 @@ public class XMarksTheSpotQuest implements Status
         fourthStepTile = new WorldPoint(3078, 3259, 0);
         finalStepTile = new WorldPoint(3054, 3246, 0);
         bankItems = new ArrayList<>();
-        stuckCount = 0;
+        walkAttempts = 0;
     }
 
     @Override
@@ -277,10 +277,10 @@ public class XMarksTheSpotQuest implements Status
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 2)
                 {
                     AccBuilderTempleTrek.status = s[7];
-                    if (stuckCount < 1)
+                    if (walkAttempts < 1)
                     {
                         PlayerState.prepareWalk();
-                        stuckCount += 1;
+                        walkAttempts += 1;
                     }
                     Movement.walkTo(startTile);
                     Time.sleepTicks(1);
@@ -294,16 +294,16 @@ public class XMarksTheSpotQuest implements Status
                         lastCheckMillis = System.currentTimeMillis();
                     }
 
-                    // Allow another stuck report once 30 seconds have passed
+                    // Allow another walk preparation once 30 seconds have passed
                     if (lastCheckMillis != 0L && PlayerState.elapsedSince(lastCheckMillis) > 30000L) {
-                        stuckCount = 0;
+                        walkAttempts = 0;
                         lastCheckMillis = System.currentTimeMillis();
                     }
 
-                    if (stuckCount < 1)
+                    if (walkAttempts < 1)
                     {
                         PlayerState.prepareWalk();
-                        stuckCount += 1;
+                        walkAttempts += 1;
                     }
 
                     if (Inventory.isFull())
