@@ -103,7 +103,7 @@ public class TempleTrekTask2 implements Status
 	private static final int value10;
 	private static final int value2;
 
-	public static boolean done;
+	public static boolean buying;
 	public static boolean resetFlag;
 	static int stage;
 	static String[] steps;
@@ -608,27 +608,27 @@ public class TempleTrekTask2 implements Status
 
 		if (PlayerState.getVarp(constants[0]) == 2 && PlayerState.getVarp(constants[2]) < 1)
 		{
-			if (done)
+			if (buying)
 			{
 				AccBuilderTempleTrek.status = strings[0];
 				GeFlipper.flipItems(requirements);
 				if (requirements.size() < 1)
 				{
 					System.out.println(strings[1]);
-					done = false;
+					buying = false;
 				}
 			}
 
 			while (!(Restock.equipmentReady() && Inventory.contains(constants[5])
 					&& Inventory.contains(constants[6]) && Inventory.contains(constants[7])
 					&& Inventory.contains(constants[8]) && Inventory.contains(constants[9])
-					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.stopRequested && !done)
+					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.stopRequested && !buying)
 			{
 				handleBank();
 				Time.sleepTicks(1);
 			}
 
-			if (!done)
+			if (!buying)
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(point17a) > constants[11])
 				{
@@ -1050,7 +1050,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[102]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1058,7 +1058,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[16]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1066,7 +1066,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[103]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1074,7 +1074,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[104]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1082,7 +1082,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[104]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1090,7 +1090,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[104]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1099,7 +1099,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[106]]);
-					done = true;
+					buying = true;
 					return;
 				}
 

@@ -57,8 +57,8 @@ class TempleTrekTask2Test {
 		assertTrue(pass.startsWith("next loop in"), pass);
 		assertEquals(TempleTrekTask2.requirements.stream().map(BankRequirement::getItemId).distinct().count(),
 				TempleTrekTask2.requirements.size());
-		assertTrue(TempleTrekTask2.done);
-		TempleTrekTask2.done = false;
+		assertTrue(TempleTrekTask2.buying);
+		TempleTrekTask2.buying = false;
 		TempleTrekTask2.requirements.clear();
 	}
 }
