@@ -36,7 +36,7 @@ public class TempleTrekBuilder implements Status {
 
     public static List<BankRequirement> buildSteps = new ArrayList<>();
     public static final WorldPoint startPoint = new WorldPoint(3240, 3474, 0);
-    public static final int objectId = 738;
+    public static final int homeVarp = 738;
 
 
     private static String xorDecode(String encoded, String key) {
@@ -550,7 +550,7 @@ public class TempleTrekBuilder implements Status {
                         Time.sleepTicks(intConstants[3]);
                     }
                 }
-                if (PlayerState.getVarp(objectId) < 1) {
+                if (PlayerState.getVarp(homeVarp) < 1) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -566,7 +566,7 @@ public class TempleTrekBuilder implements Status {
 
                 }
 
-                if (PlayerState.getVarp(objectId) > 0) {
+                if (PlayerState.getVarp(homeVarp) > 0) {
                     if (TileObjects.getNearest(15478) != null) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[36]];
                         TileObjects.getNearest(15478).interact(stringConstants[intConstants[37]]);
