@@ -34,7 +34,7 @@ public class TempleTrekBuilder implements Status {
     // Set while the queued supplies are still being bought
     public static boolean running;
 
-    public static List<BankRequirement> buildSteps = new ArrayList<>();
+    public static List<BankRequirement> purchaseList = new ArrayList<>();
     public static final WorldPoint startPoint = new WorldPoint(3240, 3474, 0);
     public static final int homeVarp = 738;
 
@@ -355,13 +355,13 @@ public class TempleTrekBuilder implements Status {
             boolean hasPlanks = Bank.contains(960) && Bank.getFirst(960).getQuantity() >= 40;
             if (!hasPlanks) {
                 BankRequirement requirement = new BankRequirement(960, 260, PlayerState.randomBetween(440, 466));
-                buildSteps.add(requirement);
+                purchaseList.add(requirement);
             }
 
             boolean hasNails = Bank.contains(4820) && Bank.getFirst(4820).getQuantity() >= 260;
             if (!hasNails) {
                 BankRequirement requirement = new BankRequirement(4820, 1000, 40);
-                buildSteps.add(requirement);
+                purchaseList.add(requirement);
             }
         }
 
@@ -369,47 +369,47 @@ public class TempleTrekBuilder implements Status {
             boolean hasOakPlanks = Bank.contains(8778) && Bank.getFirst(8778).getQuantity() >= 260;
             if (!hasOakPlanks) {
                 BankRequirement requirement = new BankRequirement(8778, 500, 580);
-                buildSteps.add(requirement);
+                purchaseList.add(requirement);
             }
         }
 
         boolean hasTablets = Bank.contains(8013) && Bank.getFirst(8013).getQuantity() >= 40;
         if (!hasTablets) {
             BankRequirement requirement = new BankRequirement(8013, 250, 680);
-            buildSteps.add(requirement);
+            purchaseList.add(requirement);
         }
 
         if (!Bank.contains(2347)) {
             BankRequirement requirement = new BankRequirement(2347, 1, 5440);
-            buildSteps.add(requirement);
+            purchaseList.add(requirement);
         }
 
         if (!Bank.contains(8794)) {
             BankRequirement requirement = new BankRequirement(8794, 1, 5440);
-            buildSteps.add(requirement);
+            purchaseList.add(requirement);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[136]]))) {
             BankRequirement requirement = new BankRequirement(2552, 20, 2000);
-            buildSteps.add(requirement);
+            purchaseList.add(requirement);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[135]]))) {
             BankRequirement requirement = new BankRequirement(11980, 2, 25000);
-            buildSteps.add(requirement);
+            purchaseList.add(requirement);
         }
 
         if (!Bank.contains(8007)) {
             BankRequirement requirement = new BankRequirement(8007, 40, 900);
-            buildSteps.add(requirement);
+            purchaseList.add(requirement);
         }
     }
 
     public static void runTasks() {
         if (running) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[0]];
-            GeFlipper.flipItems(buildSteps);
-            if (buildSteps.size() < intConstants[1]) {
+            GeFlipper.flipItems(purchaseList);
+            if (purchaseList.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[0] != 0;
             }

@@ -18,7 +18,7 @@ class TempleTrekBuilderTest {
 	@BeforeEach
 	void freshTask() {
 		TempleTrekBuilder.running = false;
-		TempleTrekBuilder.buildSteps.clear();
+		TempleTrekBuilder.purchaseList.clear();
 	}
 
 	@Test
@@ -44,16 +44,16 @@ class TempleTrekBuilderTest {
 		World.skill(Skill.CONSTRUCTION)[0] = 22;
 		below.loops(1, 100);
 		assertTrue(TempleTrekBuilder.running);
-		assertEquals(List.of(960, 4820, 8013, 2347, 8794, 2552, 11980, 8007), ids(TempleTrekBuilder.buildSteps));
-		int planksPrice = TempleTrekBuilder.buildSteps.get(0).getPrice();
+		assertEquals(List.of(960, 4820, 8013, 2347, 8794, 2552, 11980, 8007), ids(TempleTrekBuilder.purchaseList));
+		int planksPrice = TempleTrekBuilder.purchaseList.get(0).getPrice();
 		assertTrue(planksPrice >= 440 && planksPrice <= 466, "planks at " + planksPrice);
 
 		freshTask();
 		TaskRun run = new TaskRun("TempleTrekBuilder-emptybank.txt");
 		World.skill(Skill.CONSTRUCTION)[0] = 23;
 		run.loops(1, 100);
-		assertEquals(List.of(8778, 8013, 2347, 8794, 2552, 11980, 8007), ids(TempleTrekBuilder.buildSteps));
-		assertEquals(500, TempleTrekBuilder.buildSteps.get(0).getQuantity());
+		assertEquals(List.of(8778, 8013, 2347, 8794, 2552, 11980, 8007), ids(TempleTrekBuilder.purchaseList));
+		assertEquals(500, TempleTrekBuilder.purchaseList.get(0).getQuantity());
 	}
 
 	@Test
