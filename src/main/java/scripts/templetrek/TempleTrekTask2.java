@@ -1008,15 +1008,15 @@ public class TempleTrekTask2 implements Status
 
 	private static void handleBank()
 	{
-		BankLocation b = BankLocation.getNearest();
+		BankLocation nearestBank = BankLocation.getNearest();
 
-		if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation()))
+		if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 		{
 			AccBuilderTempleTrek.status = strings[constants[97]];
-			BankActions.walkToBank(b);
+			BankActions.walkToBank(nearestBank);
 		}
 
-		if (b != null && b.getArea().contains(Players.getLocal().getWorldLocation()))
+		if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 		{
 			if (!Bank.isOpen())
 			{
