@@ -106,7 +106,7 @@ public class TempleTrekTask2 implements Status
 	public static boolean buying;
 	public static boolean resetFlag;
 	static int stage;
-	static String[] steps;
+	static String[] dialogOptions;
 	static String extraText;
 	private static int[] npcIds;
 
@@ -173,7 +173,7 @@ public class TempleTrekTask2 implements Status
 		extraA = constants[161];
 		extraB = constants[162];
 		extraText = strings[constants[163]];
-		steps = new String[]{strings[constants[164]], strings[constants[165]], strings[constants[166]],
+		dialogOptions = new String[]{strings[constants[164]], strings[constants[165]], strings[constants[166]],
 				strings[constants[167]], strings[constants[168]], strings[constants[169]]};
 		npcIds = new int[]{constants[170], constants[171], constants[172], constants[173]};
 	}
@@ -657,7 +657,7 @@ public class TempleTrekTask2 implements Status
 
 				if (Players.getLocal().getWorldLocation().distanceTo(point17a) <= constants[14])
 				{
-					DialogHelper.talkTo(strings[constants[14]], steps);
+					DialogHelper.talkTo(strings[constants[14]], dialogOptions);
 				}
 			}
 		}
@@ -994,7 +994,7 @@ public class TempleTrekTask2 implements Status
 						AccountState.progress = 0;
 						resetFlag = false;
 					}
-					DialogHelper.talkTo(strings[constants[79]], steps);
+					DialogHelper.talkTo(strings[constants[79]], dialogOptions);
 				}
 			}
 		}
