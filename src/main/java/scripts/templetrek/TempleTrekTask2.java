@@ -103,10 +103,10 @@ public class TempleTrekTask2 implements Status
 	private static final int value10;
 	private static final int value2;
 
-	public static boolean done;
+	public static boolean buying;
 	public static boolean resetFlag;
 	static int stage;
-	static String[] steps;
+	static String[] dialogOptions;
 	static String extraText;
 	private static int[] npcIds;
 
@@ -173,7 +173,7 @@ public class TempleTrekTask2 implements Status
 		extraA = constants[161];
 		extraB = constants[162];
 		extraText = strings[constants[163]];
-		steps = new String[]{strings[constants[164]], strings[constants[165]], strings[constants[166]],
+		dialogOptions = new String[]{strings[constants[164]], strings[constants[165]], strings[constants[166]],
 				strings[constants[167]], strings[constants[168]], strings[constants[169]]};
 		npcIds = new int[]{constants[170], constants[171], constants[172], constants[173]};
 	}
@@ -608,27 +608,27 @@ public class TempleTrekTask2 implements Status
 
 		if (PlayerState.getVarp(constants[0]) == 2 && PlayerState.getVarp(constants[2]) < 1)
 		{
-			if (done)
+			if (buying)
 			{
 				AccBuilderTempleTrek.status = strings[0];
 				GeFlipper.flipItems(requirements);
 				if (requirements.size() < 1)
 				{
 					System.out.println(strings[1]);
-					done = false;
+					buying = false;
 				}
 			}
 
 			while (!(Restock.equipmentReady() && Inventory.contains(constants[5])
 					&& Inventory.contains(constants[6]) && Inventory.contains(constants[7])
 					&& Inventory.contains(constants[8]) && Inventory.contains(constants[9])
-					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.stopRequested && !done)
+					&& Inventory.contains(constants[10])) && !AccBuilderTempleTrek.stopRequested && !buying)
 			{
 				handleBank();
 				Time.sleepTicks(1);
 			}
 
-			if (!done)
+			if (!buying)
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(point17a) > constants[11])
 				{
@@ -657,7 +657,7 @@ public class TempleTrekTask2 implements Status
 
 				if (Players.getLocal().getWorldLocation().distanceTo(point17a) <= constants[14])
 				{
-					DialogHelper.talkTo(strings[constants[14]], steps);
+					DialogHelper.talkTo(strings[constants[14]], dialogOptions);
 				}
 			}
 		}
@@ -994,7 +994,7 @@ public class TempleTrekTask2 implements Status
 						AccountState.progress = 0;
 						resetFlag = false;
 					}
-					DialogHelper.talkTo(strings[constants[79]], steps);
+					DialogHelper.talkTo(strings[constants[79]], dialogOptions);
 				}
 			}
 		}
@@ -1008,15 +1008,15 @@ public class TempleTrekTask2 implements Status
 
 	private static void handleBank()
 	{
-		BankLocation b = BankLocation.getNearest();
+		BankLocation nearestBank = BankLocation.getNearest();
 
-		if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation()))
+		if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 		{
 			AccBuilderTempleTrek.status = strings[constants[97]];
-			BankActions.walkToBank(b);
+			BankActions.walkToBank(nearestBank);
 		}
 
-		if (b != null && b.getArea().contains(Players.getLocal().getWorldLocation()))
+		if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 		{
 			if (!Bank.isOpen())
 			{
@@ -1050,7 +1050,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[102]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1058,7 +1058,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[16]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1066,7 +1066,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[103]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1074,7 +1074,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[104]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1082,7 +1082,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[104]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1090,7 +1090,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[104]]);
-					done = true;
+					buying = true;
 					return;
 				}
 
@@ -1099,7 +1099,7 @@ public class TempleTrekTask2 implements Status
 				{
 					buildRequirements();
 					System.out.println(strings[constants[106]]);
-					done = true;
+					buying = true;
 					return;
 				}
 

@@ -33,8 +33,8 @@ public class XMarksTheSpotQuest implements Status
     static int stepIndex;
     private static final WorldPoint secondStepTile;
     private static final WorldPoint dropTile;
-    static int stuckCount;
-    public static final String[] junkItems;
+    static int walkAttempts;
+    public static final String[] dialogOptions;
     private static final WorldPoint finalStepTile;
     private static final WorldPoint startTile;
     public static boolean running;
@@ -107,7 +107,7 @@ public class XMarksTheSpotQuest implements Status
         s[56] = decryptDes("", "");
         s[57] = decryptAes("", "");
 
-        junkItems = new String[]{
+        dialogOptions = new String[]{
                 s[43],
                 s[44],
                 s[45],
@@ -132,7 +132,7 @@ public class XMarksTheSpotQuest implements Status
         fourthStepTile = new WorldPoint(3078, 3259, 0);
         finalStepTile = new WorldPoint(3054, 3246, 0);
         bankItems = new ArrayList<>();
-        stuckCount = 0;
+        walkAttempts = 0;
     }
 
     @Override
@@ -277,10 +277,10 @@ public class XMarksTheSpotQuest implements Status
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 2)
                 {
                     AccBuilderTempleTrek.status = s[7];
-                    if (stuckCount < 1)
+                    if (walkAttempts < 1)
                     {
                         PlayerState.prepareWalk();
-                        stuckCount += 1;
+                        walkAttempts += 1;
                     }
                     Movement.walkTo(startTile);
                     Time.sleepTicks(1);
@@ -294,16 +294,16 @@ public class XMarksTheSpotQuest implements Status
                         lastCheckMillis = System.currentTimeMillis();
                     }
 
-                    // Allow another stuck report once 30 seconds have passed
+                    // Allow another walk preparation once 30 seconds have passed
                     if (lastCheckMillis != 0L && PlayerState.elapsedSince(lastCheckMillis) > 30000L) {
-                        stuckCount = 0;
+                        walkAttempts = 0;
                         lastCheckMillis = System.currentTimeMillis();
                     }
 
-                    if (stuckCount < 1)
+                    if (walkAttempts < 1)
                     {
                         PlayerState.prepareWalk();
-                        stuckCount += 1;
+                        walkAttempts += 1;
                     }
 
                     if (Inventory.isFull())
@@ -312,7 +312,7 @@ public class XMarksTheSpotQuest implements Status
                         Time.sleepTicks(2);
                     }
 
-                    DialogHelper.talkTo(s[10], junkItems, true);
+                    DialogHelper.talkTo(s[10], dialogOptions, true);
                 }
             }
 
@@ -322,7 +322,7 @@ public class XMarksTheSpotQuest implements Status
                 stepIndex = 0;
                 if (!Inventory.contains(s[11]))
                 {
-                    DialogHelper.chooseOption(junkItems);
+                    DialogHelper.chooseOption(dialogOptions);
                 }
             }
 
@@ -428,14 +428,14 @@ public class XMarksTheSpotQuest implements Status
                         progressed = false;
                     }
 
-                    DialogHelper.talkTo(s[28], junkItems);
+                    DialogHelper.talkTo(s[28], dialogOptions);
                 }
             }
 
             // Quest stage 7
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7)
             {
-                DialogHelper.chooseOption(junkItems);
+                DialogHelper.chooseOption(dialogOptions);
             }
 
             // Keep going until item 23072 has left the inventory
@@ -501,12 +501,12 @@ public class XMarksTheSpotQuest implements Status
 
         if (!Bank.contains(379))
         {
-            BankRequirement coins =
+            BankRequirement food =
                     new BankRequirement(379,
                             55,
                             500);
 
-            bankItems.add(coins);
+            bankItems.add(food);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(s[36])))
@@ -551,18 +551,17 @@ public class XMarksTheSpotQuest implements Status
 
         if (!Bank.contains(12625))
         {
-            BankRequirement knife =
+            BankRequirement staminaPotion =
                     new BankRequirement(12625,
                             5,
                             NumericConstants.staminaPotionPrice);
 
-            bankItems.add(knife);
+            bankItems.add(staminaPotion);
         }
     }
 
     private static boolean hasQuestItems() {
-        String[] items = {s[34]};
-        return Inventory.contains(items) && Inventory.contains(379);
+        return Inventory.contains(s[34]) && Inventory.contains(379);
     }
 
     private static String xorDecode(String input, String key)
