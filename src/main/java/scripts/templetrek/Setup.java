@@ -29,7 +29,7 @@ public class Setup
     {
         // Red, yellow, black and white bead, and the wizard's tile, as TempleTrekTask2 holds them
         int[] beads = { TempleTrekTask2.value13, TempleTrekTask2.value1, TempleTrekTask2.value23, TempleTrekTask2.value5 };
-        WorldPoint wizard = TempleTrekTask2.point16a;
+        WorldPoint wizard = TempleTrekTask2.wizardTile;
 
         if (halted)
         {

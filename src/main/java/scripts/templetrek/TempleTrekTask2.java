@@ -60,7 +60,7 @@ public class TempleTrekTask2 implements Status
 	public static final WorldPoint point14;
 	public static final WorldPoint point15;
 
-	static final WorldPoint point16a;
+	static final WorldPoint wizardTile;
 	private static final WorldPoint point17a;
 	private static final WorldPoint point6a;
 	private static final WorldPoint point9a;
@@ -148,7 +148,7 @@ public class TempleTrekTask2 implements Status
 		area9 = new WorldArea(constants[134], constants[135], constants[21], constants[18], 0);
 		area10a = new WorldArea(constants[136], constants[132], constants[15], constants[15], 0);
 		area7a = new WorldArea(constants[137], constants[132], constants[15], constants[13], 0);
-		point16a = new WorldPoint(constants[138], constants[139], 2);
+		wizardTile = new WorldPoint(constants[138], constants[139], 2);
 		point17a = new WorldPoint(constants[140], constants[141], 0);
 		point6a = new WorldPoint(constants[142], constants[127], 0);
 		point9a = new WorldPoint(constants[143], constants[144], 0);
