@@ -134,12 +134,12 @@ public class TempleTrekPrayerTask implements Status {
 
     // Enough coins, plus the amulet carried, or worn together with bones
     private static boolean hasTrekSupplies() {
-        return (Inventory.contains(new int[]{intConstants[9]})
-                && Inventory.getFirst(new int[]{intConstants[9]}).getQuantity() >= intConstants[12]
+        return (Inventory.contains(intConstants[9])
+                && Inventory.getFirst(intConstants[9]).getQuantity() >= intConstants[12]
                 && (isTrue(Inventory.contains(ConstantTables.prayerItem) ? 1 : 0) || Equipment.contains(
                 ConstantTables.prayerItem)
-                && (Inventory.contains(new int[]{intConstants[0]})
-                || Inventory.contains(new int[]{intConstants[50]}))) ? intConstants[2] : intConstants[1]) != 0;
+                && (Inventory.contains(intConstants[0])
+                || Inventory.contains(intConstants[50]))) ? intConstants[2] : intConstants[1]) != 0;
     }
 
     @Override
@@ -359,7 +359,7 @@ public class TempleTrekPrayerTask implements Status {
                     DialogHelper.chooseOption(new String[]{stringTable[intConstants[18]], stringTable[intConstants[19]]});
                 }
                 if (isPositive(Game.getWildyLevel())) {
-                    if (isTrue(Inventory.contains(new int[]{intConstants[0]}) ? 1 : 0)) {
+                    if (isTrue(Inventory.contains(intConstants[0]) ? 1 : 0)) {
                         if (Players.getLocal().getWorldLocation().distanceTo(trekStart) > intConstants[20]) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[21]];
                             Walker.walkAlong(Arrays.asList(
@@ -390,14 +390,14 @@ public class TempleTrekPrayerTask implements Status {
                             if (isNotNull(nearest2)
                                     && isZero(nearest3.hasAction(stringTable[intConstants[48]]) ? 1 : 0)) {
                                 Skills.getExperience(Skill.PRAYER);
-                                Inventory.getFirst(new int[]{intConstants[0]}).useOn(
+                                Inventory.getFirst(intConstants[0]).useOn(
                                         TileObjects.getNearest(stringTable[intConstants[49]]));
                                 Time.sleepTicks(intConstants[2]);
                             }
                         }
                     }
-                    if (isZero(Inventory.contains(new int[]{intConstants[0]}) ? 1 : 0)) {
-                        if (isTrue(Inventory.contains(new int[]{intConstants[50]}) ? 1 : 0)) {
+                    if (isZero(Inventory.contains(intConstants[0]) ? 1 : 0)) {
+                        if (isTrue(Inventory.contains(intConstants[50]) ? 1 : 0)) {
                             if (Players.getLocal().getWorldLocation().distanceTo(trekStart) > intConstants[20]) {
                                 AccBuilderTempleTrek.status = stringTable[intConstants[51]];
                                 Walker.walkAlong(Arrays.asList(
@@ -432,14 +432,14 @@ public class TempleTrekPrayerTask implements Status {
                                 if (isNotNull(nearest4)
                                         && isZero(nearest5.hasAction(stringTable[intConstants[56]]) ? 1 : 0)) {
                                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                                        Inventory.getFirst(new int[]{intConstants[50]}).useOn(nearest4);
+                                        Inventory.getFirst(intConstants[50]).useOn(nearest4);
                                         Time.sleepTicks(intConstants[3]);
                                     }
                                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                                         final List options = Dialog.getOptions();
                                         if (isZero(options.isEmpty() ? 1 : 0)) {
                                             for (int i = intConstants[1]; isLess(i, options.size()); ++i) {
-                                                if (isEqual(Inventory.getAll(new int[]{intConstants[50]}).get(intConstants[1])
+                                                if (isEqual(Inventory.getAll(intConstants[50]).get(intConstants[1])
                                                         .getQuantity(), intConstants[2])
                                                         && isTrue(((Widget) options.get(i)).getText().contains(
                                                         stringTable[intConstants[57]]) ? 1 : 0)) {
@@ -448,7 +448,7 @@ public class TempleTrekPrayerTask implements Status {
                                                             intConstants[2] != 0);
                                                     Time.sleepTicks(intConstants[3]);
                                                 }
-                                                if (isEqual(Inventory.getAll(new int[]{intConstants[50]}).get(intConstants[1])
+                                                if (isEqual(Inventory.getAll(intConstants[50]).get(intConstants[1])
                                                         .getQuantity(), intConstants[13])
                                                         && isTrue(((Widget) options.get(i)).getText().contains(
                                                         stringTable[intConstants[58]]) ? 1 : 0)) {
@@ -473,9 +473,9 @@ public class TempleTrekPrayerTask implements Status {
                     }
                 }
             }
-            if ((isZero(Inventory.contains(new int[]{intConstants[9]}) ? 1 : 0)
-                    || isZero(Inventory.contains(new int[]{intConstants[0]}) ? 1 : 0)
-                    && isZero(Inventory.contains(new int[]{intConstants[50]}) ? 1 : 0))
+            if ((isZero(Inventory.contains(intConstants[9]) ? 1 : 0)
+                    || isZero(Inventory.contains(intConstants[0]) ? 1 : 0)
+                    && isZero(Inventory.contains(intConstants[50]) ? 1 : 0))
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(trekStart),
                     intConstants[20])) {
                 AccBuilderTempleTrek.status = stringTable[intConstants[60]];
@@ -504,15 +504,15 @@ public class TempleTrekPrayerTask implements Status {
     }
 
     private static void recordBankItems() {
-        if (isZero(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
             bankCandidates
                     .add(new BankRequirement(intConstants[8], intConstants[13], NumericConstants.staminaPotionPrice));
         }
-        if (isZero(Bank.contains(new int[]{intConstants[0]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(intConstants[0]) ? 1 : 0)) {
             bankCandidates.add(
                     new BankRequirement(intConstants[0], getRemainingPrayerPoints(), intConstants[63]));
         }
-        if (isZero(Bank.contains(new int[]{intConstants[7]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
             bankCandidates
                     .add(new BankRequirement(intConstants[7], intConstants[3], intConstants[5]));
         }
@@ -520,7 +520,7 @@ public class TempleTrekPrayerTask implements Status {
                 : 0)) {
             bankCandidates.add(new BankRequirement(intConstants[64], intConstants[13], intConstants[65]));
         }
-        if (isZero(Bank.contains(new int[]{intConstants[66]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(intConstants[66]) ? 1 : 0)) {
             bankCandidates
                     .add(new BankRequirement(intConstants[66], intConstants[67], intConstants[68]));
         }
