@@ -436,31 +436,31 @@ public class TempleTrekPrayerTask implements Status {
                                         Time.sleepTicks(intConstants[3]);
                                     }
                                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
-                                        final List options = Dialog.getOptions();
+                                        final List<Widget> options = Dialog.getOptions();
                                         if (isZero(options.isEmpty() ? 1 : 0)) {
                                             for (int i = intConstants[1]; isLess(i, options.size()); ++i) {
                                                 if (isEqual(Inventory.getAll(intConstants[50]).get(intConstants[1])
                                                         .getQuantity(), intConstants[2])
-                                                        && isTrue(((Widget) options.get(i)).getText().contains(
+                                                        && isTrue(options.get(i).getText().contains(
                                                         stringTable[intConstants[57]]) ? 1 : 0)) {
-                                                    Mouse.click(((Widget) options.get(i)).getClickPoint().getX(),
-                                                            ((Widget) options.get(i)).getClickPoint().getY(),
+                                                    Mouse.click(options.get(i).getClickPoint().getX(),
+                                                            options.get(i).getClickPoint().getY(),
                                                             intConstants[2] != 0);
                                                     Time.sleepTicks(intConstants[3]);
                                                 }
                                                 if (isEqual(Inventory.getAll(intConstants[50]).get(intConstants[1])
                                                         .getQuantity(), intConstants[13])
-                                                        && isTrue(((Widget) options.get(i)).getText().contains(
+                                                        && isTrue(options.get(i).getText().contains(
                                                         stringTable[intConstants[58]]) ? 1 : 0)) {
-                                                    Mouse.click(((Widget) options.get(i)).getClickPoint().getX(),
-                                                            ((Widget) options.get(i)).getClickPoint().getY(),
+                                                    Mouse.click(options.get(i).getClickPoint().getX(),
+                                                            options.get(i).getClickPoint().getY(),
                                                             intConstants[2] != 0);
                                                     Time.sleepTicks(intConstants[3]);
                                                 }
-                                                if (isTrue(((Widget) options.get(i)).getText().contains(
+                                                if (isTrue(options.get(i).getText().contains(
                                                         stringTable[intConstants[59]]) ? 1 : 0)) {
-                                                    Mouse.click(((Widget) options.get(i)).getClickPoint().getX(),
-                                                            ((Widget) options.get(i)).getClickPoint().getY(),
+                                                    Mouse.click(options.get(i).getClickPoint().getX(),
+                                                            options.get(i).getClickPoint().getY(),
                                                             intConstants[2] != 0);
                                                     Time.sleepTicks(intConstants[3]);
                                                 }
