@@ -244,8 +244,6 @@ public class TempleTrekTask implements Status {
                 }
 
                 if (isOtherPlayerNearby()) {
-                    WorldArea nearestMau = new WorldArea(startPoint, 2, 2);
-
                     NPC prey = findNpcNearby();
 
                     AccBuilderTempleTrek.status = stringTable[14];
@@ -342,7 +340,6 @@ public class TempleTrekTask implements Status {
 
     static NPC findNpcNearby() {
 
-        WorldPoint startPoint2 = startPoint;
         WorldPoint northWest2 = new WorldPoint(startPoint.getX() - 1, startPoint.getWorldY() + 1, 0);
         WorldPoint north2 = new WorldPoint(startPoint.getX(), startPoint.getWorldY() + 1, 0);
         WorldPoint northEast2 = new WorldPoint(startPoint.getX() + 1, startPoint.getWorldY() + 1, 0);
