@@ -264,9 +264,9 @@ public class TempleTrekTask implements Status {
         // Time is up: leave
         if (PlayerState.elapsedSince(lastCheckTime) >= (nextDelay + 600000)) {
 
-            WorldArea lunarIsle2 = new WorldArea(3004, 3232, 65, 39, 0);
+            WorldArea doorArea = new WorldArea(3004, 3232, 65, 39, 0);
             WorldPoint atDoor = new WorldPoint(3053, 3247, 0);
-            if (lunarIsle2.contains(Players.getLocal().getWorldLocation()) &&
+            if (doorArea.contains(Players.getLocal().getWorldLocation()) &&
                     Players.getLocal().getWorldLocation().distanceTo(atDoor) > 5) {
                 Movement.walkTo(atDoor);
             }
@@ -317,7 +317,7 @@ public class TempleTrekTask implements Status {
 
     // Is any other player nearby?
     public static boolean isOtherPlayerNearby() {
-        WorldArea nearestMau = new WorldArea(startPoint, 3, 3);
+        WorldArea spotArea = new WorldArea(startPoint, 3, 3);
         List<Player> prospects = Players.getAll();
 
         // Only check when players other than us are loaded
@@ -328,7 +328,7 @@ public class TempleTrekTask implements Status {
                         continue;
                     }
 
-                    if (nearestMau.contains(prospects.get(i).getWorldLocation())) {
+                    if (spotArea.contains(prospects.get(i).getWorldLocation())) {
                         // A player other than us is near the spot
                         return true;
                     }
@@ -340,25 +340,25 @@ public class TempleTrekTask implements Status {
 
     static NPC findNpcNearby() {
 
-        WorldPoint northWest2 = new WorldPoint(startPoint.getX() - 1, startPoint.getWorldY() + 1, 0);
-        WorldPoint north2 = new WorldPoint(startPoint.getX(), startPoint.getWorldY() + 1, 0);
-        WorldPoint northEast2 = new WorldPoint(startPoint.getX() + 1, startPoint.getWorldY() + 1, 0);
-        WorldPoint east2 = new WorldPoint(startPoint.getX() + 1, startPoint.getWorldY(), 0);
-        WorldPoint southEast2 = new WorldPoint(startPoint.getX() + 1, startPoint.getWorldY() - 1, 0);
-        WorldPoint south2 = new WorldPoint(startPoint.getX(), startPoint.getWorldY() - 1, 0);
-        WorldPoint southWest2 = new WorldPoint(startPoint.getX() - 1, startPoint.getWorldY() - 1, 0);
-        WorldPoint west2 = new WorldPoint(startPoint.getX() - 1, startPoint.getWorldY(), 0);
+        WorldPoint northWest = new WorldPoint(startPoint.getX() - 1, startPoint.getWorldY() + 1, 0);
+        WorldPoint north = new WorldPoint(startPoint.getX(), startPoint.getWorldY() + 1, 0);
+        WorldPoint northEast = new WorldPoint(startPoint.getX() + 1, startPoint.getWorldY() + 1, 0);
+        WorldPoint east = new WorldPoint(startPoint.getX() + 1, startPoint.getWorldY(), 0);
+        WorldPoint southEast = new WorldPoint(startPoint.getX() + 1, startPoint.getWorldY() - 1, 0);
+        WorldPoint south = new WorldPoint(startPoint.getX(), startPoint.getWorldY() - 1, 0);
+        WorldPoint southWest = new WorldPoint(startPoint.getX() - 1, startPoint.getWorldY() - 1, 0);
+        WorldPoint west = new WorldPoint(startPoint.getX() - 1, startPoint.getWorldY(), 0);
 
-        List<NPC> npcDensity = NPCs.getAll(
+        List<NPC> npcs = NPCs.getAll(
                 npc -> npc.getName().equalsIgnoreCase(stringTable[19]));
 
 
-        if (npcDensity != null) {
-            List<WorldPoint> desired = List.of(northWest2, north2, northEast2, east2, southEast2, south2, southWest2, west2);
+        if (npcs != null) {
+            List<WorldPoint> adjacentTiles = List.of(northWest, north, northEast, east, southEast, south, southWest, west);
 
-            for (int i = 0; i < npcDensity.size(); i++) {
-                if (desired.contains(npcDensity.get(i).getWorldLocation())) {
-                    return npcDensity.get(i);
+            for (int i = 0; i < npcs.size(); i++) {
+                if (adjacentTiles.contains(npcs.get(i).getWorldLocation())) {
+                    return npcs.get(i);
                 }
             }
         }
