@@ -445,21 +445,21 @@ public class TempleTrekBankTask implements Status
 			AccBuilderTempleTrek.status = stringConstants[10];
 			if (Players.getLocal().getInteracting() == null)
 			{
-				NPC item = NPCs.getNearest((npc) -> {
+				NPC target = NPCs.getNearest((npc) -> {
 					return npc.getName().contains(stringConstants[36]) && npc.getInteracting() == null && !npc.isDead();
 				});
-				List<NPC> list = NPCs.getAll(stringConstants[11], stringConstants[12]).stream().filter((n) -> {
+				List<NPC> attackers = NPCs.getAll(stringConstants[11], stringConstants[12]).stream().filter((n) -> {
 					return n.getInteracting() == Players.getLocal();
 				}).collect(Collectors.toList());
-				if (!list.isEmpty())
+				if (!attackers.isEmpty())
 				{
-					list.get(0).interact(stringConstants[13]);
+					attackers.get(0).interact(stringConstants[13]);
 					Time.sleepTicks(2);
 				}
 
-				if (item != null && !Players.getLocal().isMoving() && list.isEmpty())
+				if (target != null && !Players.getLocal().isMoving() && attackers.isEmpty())
 				{
-					item.interact(stringConstants[14]);
+					target.interact(stringConstants[14]);
 					Time.sleepTicks(2);
 				}
 			}
