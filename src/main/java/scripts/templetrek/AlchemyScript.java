@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -264,7 +263,6 @@ public class AlchemyScript implements Status {
         }
         if (Players.getLocal().getInteracting() == null) {
             NPC nearest = NPCs.getNearest(npc -> npc.getName().contains(strings[Integer.parseInt("1e", 16)]) && !npc.isDead());
-            List<NPC> enemies = NPCs.getAll(strings[Integer.parseInt("10", 16)], strings[Integer.parseInt("11", 16)]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
             if (Equipment.contains(Integer.parseInt("565", 16)) && !hasTeleportUnlocked()) {
                 useMenuWidgets();
             }
