@@ -389,7 +389,6 @@ public class TempleTrekPrayerTask implements Status {
                             }
                             if (isNotNull(nearest2)
                                     && isZero(nearest3.hasAction(stringTable[intConstants[48]]) ? 1 : 0)) {
-                                Skills.getExperience(Skill.PRAYER);
                                 Inventory.getFirst(intConstants[0]).useOn(
                                         TileObjects.getNearest(stringTable[intConstants[49]]));
                                 Time.sleepTicks(intConstants[2]);
