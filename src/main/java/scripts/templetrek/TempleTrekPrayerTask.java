@@ -268,7 +268,7 @@ public class TempleTrekPrayerTask implements Status {
     }
 
     // Number of bones still needed to reach the next prayer experience goal; past the last goal, the margin alone
-    private static int getRemainingPrayerPoints() {
+    private static int getBonesNeeded() {
         return isLess(Skills.getLevel(Skill.PRAYER), intConstants[70])
                 && isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[71])
                 ? (intConstants[69] - Skills.getExperience(Skill.PRAYER)) / intConstants[72] + intConstants[21]
@@ -509,7 +509,7 @@ public class TempleTrekPrayerTask implements Status {
         }
         if (isZero(Bank.contains(intConstants[0]) ? 1 : 0)) {
             bankCandidates.add(
-                    new BankRequirement(intConstants[0], getRemainingPrayerPoints(), intConstants[63]));
+                    new BankRequirement(intConstants[0], getBonesNeeded(), intConstants[63]));
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
             bankCandidates
