@@ -447,17 +447,17 @@ public class AlchemyScript implements Status {
                             Time.sleepTicks(Integer.parseInt("1", 16));
                         }
                         if (Players.getLocal().getWorldLocation().equals(alchPoint) && item != null && itemToAlch != null) {
-                            int prevCount = Skills.getExperience(Skill.MAGIC);
+                            int prevExperience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, itemToAlch);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevCount, Integer.parseInt("5dc", 16));
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevExperience, Integer.parseInt("5dc", 16));
                             Time.sleep(PlayerState.randomBetween(Integer.parseInt("140", 16), Integer.parseInt("212", 16)));
                         }
                     }
                     if (highAlchEnabled) {
                         if (item != null && itemToAlch != null && Players.getLocal().getAnimation() == -Integer.parseInt("1", 16)) {
-                            int prevCount = Skills.getExperience(Skill.MAGIC);
+                            int prevExperience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, itemToAlch);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevCount, Integer.parseInt("5dc", 16));
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevExperience, Integer.parseInt("5dc", 16));
                         }
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
                         Time.sleepUntil(() -> Players.getLocal().getAnimation() == -Integer.parseInt("1", 16), Integer.parseInt("dac", 16));
