@@ -478,9 +478,9 @@ public class TempleTrekPrayerTask implements Status {
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(trekStart),
                     intConstants[20])) {
                 AccBuilderTempleTrek.status = stringTable[intConstants[60]];
-                final TileItem nearest6 = TileItems.getNearest(stringTable[intConstants[61]]);
-                if (isNotNull(nearest6)) {
-                    nearest6.interact(stringTable[intConstants[62]]);
+                final TileItem groundItem = TileItems.getNearest(stringTable[intConstants[61]]);
+                if (isNotNull(groundItem)) {
+                    groundItem.interact(stringTable[intConstants[62]]);
                 }
             }
         }
