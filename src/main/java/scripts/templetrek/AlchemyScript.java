@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -264,7 +263,6 @@ public class AlchemyScript implements Status {
         }
         if (Players.getLocal().getInteracting() == null) {
             NPC nearest = NPCs.getNearest(npc -> npc.getName().contains(strings[Integer.parseInt("1e", 16)]) && !npc.isDead());
-            List<NPC> enemies = NPCs.getAll(strings[Integer.parseInt("10", 16)], strings[Integer.parseInt("11", 16)]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
             if (Equipment.contains(Integer.parseInt("565", 16)) && !hasTeleportUnlocked()) {
                 useMenuWidgets();
             }
@@ -449,17 +447,17 @@ public class AlchemyScript implements Status {
                             Time.sleepTicks(Integer.parseInt("1", 16));
                         }
                         if (Players.getLocal().getWorldLocation().equals(alchPoint) && item != null && itemToAlch != null) {
-                            int prevCount = Skills.getExperience(Skill.MAGIC);
+                            int prevExperience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, itemToAlch);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevCount, Integer.parseInt("5dc", 16));
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevExperience, Integer.parseInt("5dc", 16));
                             Time.sleep(PlayerState.randomBetween(Integer.parseInt("140", 16), Integer.parseInt("212", 16)));
                         }
                     }
                     if (highAlchEnabled) {
                         if (item != null && itemToAlch != null && Players.getLocal().getAnimation() == -Integer.parseInt("1", 16)) {
-                            int prevCount = Skills.getExperience(Skill.MAGIC);
+                            int prevExperience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, itemToAlch);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevCount, Integer.parseInt("5dc", 16));
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > prevExperience, Integer.parseInt("5dc", 16));
                         }
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
                         Time.sleepUntil(() -> Players.getLocal().getAnimation() == -Integer.parseInt("1", 16), Integer.parseInt("dac", 16));
