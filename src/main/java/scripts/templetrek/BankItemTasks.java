@@ -961,12 +961,8 @@ public class BankItemTasks implements Status {
             // inventory is full.
             if (!greaterThan(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[4])
                 || isNonZero((Inventory.isFull() ? 1 : 0))) {
-                String[] s1 = new String[constantTable[1]];
-                s1[constantTable[0]] = strings[constantTable[5]];
-                if (isNonZero((Inventory.contains(s1) ? 1 : 0))) {
-                    String[] s2 = new String[constantTable[1]];
-                    s2[constantTable[0]] = strings[constantTable[6]];
-                    Inventory.getFirst(s2).interact(strings[constantTable[7]]);
+                if (isNonZero((Inventory.contains(strings[constantTable[5]]) ? 1 : 0))) {
+                    Inventory.getFirst(strings[constantTable[6]]).interact(strings[constantTable[7]]);
                     Time.sleepTicks(constantTable[1]);
                 }
             }
@@ -1072,9 +1068,7 @@ public class BankItemTasks implements Status {
                             // and held fewer than constantTable[1] times. Carrying enough is
                             // treated as good as banking it.
                             if (isZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                String[] sc = new String[constantTable[1]];
-                                sc[constantTable[0]] = strings[constantTable[19]];
-                                if (!greaterOrEqual(Inventory.getCount(sc), constantTable[1])) {
+                                if (!greaterOrEqual(Inventory.getCount(strings[constantTable[19]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
                                     ready = constantTable[1] != 0;
@@ -1085,9 +1079,7 @@ public class BankItemTasks implements Status {
                             queryArr = new int[constantTable[1]];
                             queryArr[constantTable[0]] = constantTable[20];
                             if (isZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                String[] sc2 = new String[constantTable[1]];
-                                sc2[constantTable[0]] = strings[constantTable[21]];
-                                if (!greaterOrEqual(Inventory.getCount(sc2), constantTable[1])) {
+                                if (!greaterOrEqual(Inventory.getCount(strings[constantTable[21]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
                                     ready = constantTable[1] != 0;
@@ -1113,10 +1105,7 @@ public class BankItemTasks implements Status {
                             // The withdrawals below only run after every shortfall check above has
                             // passed. Each one is skipped when the inventory already holds the
                             // item, so a repeated pass does not withdraw twice.
-                            String[] passages;
-                            passages = new String[constantTable[1]];
-                            passages[constantTable[0]] = strings[constantTable[23]];
-                            if (isZero((Inventory.contains(passages) ? 1 : 0))) {
+                            if (isZero((Inventory.contains(strings[constantTable[23]]) ? 1 : 0))) {
                                 BankActions.withdraw(constantTable[18], constantTable[1]);
                             }
 
@@ -1132,10 +1121,7 @@ public class BankItemTasks implements Status {
                                 BankActions.withdraw(ConstantTables.runEnergyItems, constantTable[6]);
                             }
 
-                            String[] sc3;
-                            sc3 = new String[constantTable[1]];
-                            sc3[constantTable[0]] = strings[constantTable[4]];
-                            if (isZero((Inventory.contains(sc3) ? 1 : 0))) {
+                            if (isZero((Inventory.contains(strings[constantTable[4]]) ? 1 : 0))) {
                                 BankActions.withdraw(constantTable[20], constantTable[25]);
                             }
                         }
@@ -1209,10 +1195,7 @@ public class BankItemTasks implements Status {
                     // when the strings[constantTable[32]] item is not already held.
                     TileObject altarObj = TileObjects.getNearest(objArr);
 
-                    String[] wr;
-                    wr = new String[constantTable[1]];
-                    wr[constantTable[0]] = strings[constantTable[32]];
-                    if (isZero((Inventory.contains(wr) ? 1 : 0))) {
+                    if (isZero((Inventory.contains(strings[constantTable[32]]) ? 1 : 0))) {
                         AccBuilderTempleTrek.status = strings[constantTable[33]];
                         if (isNotNull(altarObj)) {
                             altarObj.interact(strings[constantTable[34]]);
@@ -1226,16 +1209,11 @@ public class BankItemTasks implements Status {
             // any state except constantTable[5], and only while the player's animation equals
             // constantTable[36].
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(craftTile), constantTable[19])) {
-                String[] eq = new String[constantTable[1]];
-                eq[constantTable[0]] = strings[constantTable[35]];
-
-                if (isNonZero((Inventory.contains(eq) ? 1 : 0))
+                if (isNonZero((Inventory.contains(strings[constantTable[35]]) ? 1 : 0))
                         && intsEqual(Players.getLocal().getAnimation(), constantTable[36])
                         && notEquals(PlayerState.getVarp(constantTable[10]), constantTable[5])) {
 
-                    String[] eq2 = new String[constantTable[1]];
-                    eq2[constantTable[0]] = strings[constantTable[37]];
-                    Item emptyBowl = Inventory.getFirst(eq2);
+                    Item emptyBowl = Inventory.getFirst(strings[constantTable[37]]);
 
                     // Inventory.getFirst can return null, so the interaction is guarded.
                     if (isNotNull(emptyBowl)) {
@@ -1293,10 +1271,7 @@ public class BankItemTasks implements Status {
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(obeliskTile), constantTable[5])) {
-                    String[] es = new String[constantTable[1]];
-                    es[constantTable[0]] = strings[constantTable[46]];
-
-                    TileObject eObj = TileObjects.getNearest(es);
+                    TileObject eObj = TileObjects.getNearest(strings[constantTable[46]]);
                     if (isNotNull(eObj)) {
                         if (lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                                 && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
