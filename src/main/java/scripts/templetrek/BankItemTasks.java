@@ -1015,16 +1015,11 @@ public class BankItemTasks implements Status {
                                 Time.sleepTicks(constantTable[3]);
                             }
 
-                            int[] queryArr;
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[14];
                             // The quantity test only runs when the bank contains the item. An item
                             // wholly missing from the bank does not stop the run here. Only a
                             // stack below constantTable[11] does.
-                            if (isNonZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                queryArr = new int[constantTable[1]];
-                                queryArr[constantTable[0]] = constantTable[14];
-                                if (!greaterOrEqual(Bank.getFirst(queryArr).getQuantity(), constantTable[11])) {
+                            if (isNonZero((Bank.contains(constantTable[14]) ? 1 : 0))) {
+                                if (!greaterOrEqual(Bank.getFirst(constantTable[14]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
                                     // Every supply shortfall below follows the same three steps:
@@ -1036,12 +1031,8 @@ public class BankItemTasks implements Status {
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[15];
-                            if (isNonZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                queryArr = new int[constantTable[1]];
-                                queryArr[constantTable[0]] = constantTable[15];
-                                if (!greaterOrEqual(Bank.getFirst(queryArr).getQuantity(), constantTable[11])) {
+                            if (isNonZero((Bank.contains(constantTable[15]) ? 1 : 0))) {
+                                if (!greaterOrEqual(Bank.getFirst(constantTable[15]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
                                     ready = constantTable[1] != 0;
@@ -1049,12 +1040,8 @@ public class BankItemTasks implements Status {
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[16];
-                            if (isNonZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                queryArr = new int[constantTable[1]];
-                                queryArr[constantTable[0]] = constantTable[16];
-                                if (lessThan(Bank.getFirst(queryArr).getQuantity(), constantTable[11])) {
+                            if (isNonZero((Bank.contains(constantTable[16]) ? 1 : 0))) {
+                                if (lessThan(Bank.getFirst(constantTable[16]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
                                     ready = constantTable[1] != 0;
@@ -1062,12 +1049,10 @@ public class BankItemTasks implements Status {
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[18];
                             // This item fails the check only when it is both missing from the bank
                             // and held fewer than constantTable[1] times. Carrying enough is
                             // treated as good as banking it.
-                            if (isZero((Bank.contains(queryArr) ? 1 : 0))) {
+                            if (isZero((Bank.contains(constantTable[18]) ? 1 : 0))) {
                                 if (!greaterOrEqual(Inventory.getCount(strings[constantTable[19]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
@@ -1076,9 +1061,7 @@ public class BankItemTasks implements Status {
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[20];
-                            if (isZero((Bank.contains(queryArr) ? 1 : 0))) {
+                            if (isZero((Bank.contains(constantTable[20]) ? 1 : 0))) {
                                 if (!greaterOrEqual(Inventory.getCount(strings[constantTable[21]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
@@ -1187,13 +1170,9 @@ public class BankItemTasks implements Status {
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(craftTile), constantTable[6])) {
-                    int[] objArr;
-                    objArr = new int[constantTable[1]];
-                    objArr[constantTable[0]] = constantTable[31];
-
                     // The altar object may be absent. It is only interacted with when non-null and
                     // when the strings[constantTable[32]] item is not already held.
-                    TileObject altarObj = TileObjects.getNearest(objArr);
+                    TileObject altarObj = TileObjects.getNearest(constantTable[31]);
 
                     if (isZero((Inventory.contains(strings[constantTable[32]]) ? 1 : 0))) {
                         AccBuilderTempleTrek.status = strings[constantTable[33]];
