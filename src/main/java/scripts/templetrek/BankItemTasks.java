@@ -58,7 +58,7 @@ public class BankItemTasks implements Status {
         initStrings();
     }
 
-    public static boolean ready;
+    public static boolean buying;
     static boolean taskDone;
     static int countCk;
 
@@ -929,23 +929,23 @@ public class BankItemTasks implements Status {
      * can also run in that same call.
      */
     public static void runRoutine() {
-        // While ready is set, entries are handed to GeFlipper.flipItems every call. ready is only
+        // While buying is set, entries are handed to GeFlipper.flipItems every call. buying is only
         // cleared from entries.size() below, and only once the list has shrunk under
         // constantTable[1].
-        if (isNonZero((ready ? 1 : 0))) {
+        if (isNonZero((buying ? 1 : 0))) {
             AccBuilderTempleTrek.status = strings[constantTable[0]];
 
             GeFlipper.flipItems(entries);
 
             if (lessThan(entries.size(), constantTable[1])) {
                 System.out.println(strings[constantTable[1]]);
-                ready = constantTable[0] != 0;
+                buying = constantTable[0] != 0;
             }
         }
 
-        // This check reads ready again after the block above may have changed it. That lets the
+        // This check reads buying again after the block above may have changed it. That lets the
         // registration block and the main flow both run in the same call.
-        if (isZero((ready ? 1 : 0))) {
+        if (isZero((buying ? 1 : 0))) {
             // When the inventory holds a runEnergyItems item, run energy is below constantTable[2]
             // and no dialog is open, that item is used once and one constantTable[1]-tick pause
             // follows. The dialog check stops the interaction from landing while a dialog has
@@ -1023,10 +1023,10 @@ public class BankItemTasks implements Status {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
                                     // Every supply shortfall below follows the same three steps:
-                                    // queue bank tasks, log, then set ready and return. The next
+                                    // queue bank tasks, log, then set buying and return. The next
                                     // call then takes the registration branch at the top instead
                                     // of this flow.
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -1035,7 +1035,7 @@ public class BankItemTasks implements Status {
                                 if (!greaterOrEqual(Bank.getFirst(constantTable[15]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -1044,7 +1044,7 @@ public class BankItemTasks implements Status {
                                 if (lessThan(Bank.getFirst(constantTable[16]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -1056,7 +1056,7 @@ public class BankItemTasks implements Status {
                                 if (!greaterOrEqual(Inventory.getCount(strings[constantTable[19]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -1065,7 +1065,7 @@ public class BankItemTasks implements Status {
                                 if (!greaterOrEqual(Inventory.getCount(strings[constantTable[21]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -1081,7 +1081,7 @@ public class BankItemTasks implements Status {
                                 && lessThan(Inventory.getCount(ConstantTables.runEnergyItems), constantTable[1]))) {
                                 addBankTasks();
                                 System.out.println(strings[constantTable[22]]);
-                                ready = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
 
