@@ -60,7 +60,7 @@ public class BankItemTasks implements Status {
 
     public static boolean buying;
     static boolean taskDone;
-    static int countCk;
+    static int recordCount;
 
     // Decrypts Base64 Blowfish text, keyed by the MD5 digest of the given key
     private static String decryptBlowfish(String encryptedText, String key) {
@@ -1408,9 +1408,9 @@ public class BankItemTasks implements Status {
             }
 
             if (intsEqual(PlayerState.getVarp(constantTable[10]), constantTable[6])) {
-                // countCk is reset on every pass through this state. The completion branch further
+                // recordCount is reset on every pass through this state. The completion branch further
                 // down then counts its own submit once per run through it.
-                countCk = constantTable[0];
+                recordCount = constantTable[0];
 
                 if (isPositive(Inventory.getCount(constantTable[41]))
                         && isNotNull(TileObjects.getNearest(strings[constantTable[74]]))
@@ -1994,14 +1994,14 @@ public class BankItemTasks implements Status {
                 AccBuilderTempleTrek.status = strings[constantTable[305]];
                 TileObject finalObj = TileObjects.getNearest(constantTable[306]);
                 Item finalItem = Inventory.getFirst(constantTable[307]);
-                // countCk keeps the progress submit to once per run through the completion state;
+                // recordCount keeps the progress submit to once per run through the completion state;
                 // it is cleared again in the constantTable[6] state. progress is raised
                 // before record and reset to constantTable[0] right after, so record always sees
                 // the raised value.
-                if (lessThan(countCk, constantTable[1])) {
+                if (lessThan(recordCount, constantTable[1])) {
                     AccountState.progress += constantTable[1];
                     AccountState.record(AccBuilderTempleTrek.config);
-                    countCk += constantTable[1];
+                    recordCount += constantTable[1];
                     AccountState.progress = constantTable[0];
                     taskDone = constantTable[0] != 0;
                 }
