@@ -259,7 +259,7 @@ public class BankItemTasks implements Status {
 
     static WorldArea crossingArea = new WorldArea(constantTable[411], constantTable[412], constantTable[82], constantTable[90], constantTable[0]);
 
-    static int selectedIndex = constantTable[0];
+    static int walkPrepCount = constantTable[0];
 
     @Override
     public String getLabel() {
@@ -1122,17 +1122,17 @@ public class BankItemTasks implements Status {
 
                         if (isZero((Bank.isOpen() ? 1 : 0))) {
                             // The walk preparation and the optional energy item run only while
-                            // selectedIndex is below constantTable[1]. selectedIndex only ever
+                            // walkPrepCount is below constantTable[1]. walkPrepCount only ever
                             // grows here, so this happens a bounded number of times across all
                             // calls, not on every walk.
-                            if (lessThan(selectedIndex, constantTable[1])) {
+                            if (lessThan(walkPrepCount, constantTable[1])) {
                                 if (isNonZero((Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0))
                                         && lessThan(Movement.getRunEnergy(), constantTable[2])) {
                                     Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
                                 PlayerState.prepareWalk();
-                                selectedIndex += constantTable[1];
+                                walkPrepCount += constantTable[1];
                             }
                             AccBuilderTempleTrek.status = strings[constantTable[27]];
                             Movement.walkTo(bankWalkTile);
