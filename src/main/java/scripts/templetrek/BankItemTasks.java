@@ -190,7 +190,7 @@ public class BankItemTasks implements Status {
     private static final WorldPoint pointN = new WorldPoint(constantTable[383], constantTable[384], constantTable[0]);
     private static final WorldPoint gateTile = new WorldPoint(constantTable[365], constantTable[385], constantTable[0]);
     private static final WorldPoint pointP = new WorldPoint(constantTable[386], constantTable[387], constantTable[0]);
-    private static final WorldPoint pointQ2 = new WorldPoint(constantTable[388], constantTable[389], constantTable[0]);
+    private static final WorldPoint riftTile = new WorldPoint(constantTable[388], constantTable[389], constantTable[0]);
     private static final WorldPoint bankTile = new WorldPoint(constantTable[390], constantTable[391], constantTable[0]);
     private static final WorldPoint hatchTile = new WorldPoint(constantTable[392], constantTable[393], constantTable[0]);
     private static final WorldPoint landingTile = new WorldPoint(constantTable[394], constantTable[395], constantTable[0]);
@@ -1328,10 +1328,10 @@ public class BankItemTasks implements Status {
                 }
 
                 // Outside crossingArea the player heads for bankWalkTile. Inside it the player
-                // heads for pointQ2. The two area checks re-read location, so a pass that enters
-                // the area continues toward pointQ2 straight away.
+                // heads for riftTile. The two area checks re-read location, so a pass that enters
+                // the area continues toward riftTile straight away.
                 if (isPositive(Inventory.getCount(constantTable[41]))
-                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointQ2), constantTable[6])
+                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(riftTile), constantTable[6])
                         && lessThan(Inventory.getCount(strings[constantTable[58]]), constantTable[1])
                         && lessThan(Inventory.getCount(strings[constantTable[59]]), constantTable[1])) {
 
@@ -1348,13 +1348,13 @@ public class BankItemTasks implements Status {
                     }
 
                     if (isNonZero((crossingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                        Movement.walkTo(pointQ2);
+                        Movement.walkTo(riftTile);
                         Time.sleepTicks(constantTable[1]);
                     }
                 }
 
                 if (isPositive(Inventory.getCount(constantTable[41]))
-                        && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointQ2), constantTable[6])
+                        && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(riftTile), constantTable[6])
                         && lessThan(Inventory.getCount(strings[constantTable[62]]), constantTable[1])
                         && lessThan(Inventory.getCount(strings[constantTable[63]]), constantTable[1])) {
 
