@@ -187,7 +187,7 @@ public class BankItemTasks implements Status {
      */
     private static final WorldPoint craftTile = new WorldPoint(constantTable[379], constantTable[381], constantTable[1]);
     private static final WorldPoint obeliskTile = new WorldPoint(constantTable[363], constantTable[382], constantTable[0]);
-    private static final WorldPoint pointN = new WorldPoint(constantTable[383], constantTable[384], constantTable[0]);
+    private static final WorldPoint ladderTile = new WorldPoint(constantTable[383], constantTable[384], constantTable[0]);
     private static final WorldPoint gateTile = new WorldPoint(constantTable[365], constantTable[385], constantTable[0]);
     private static final WorldPoint pointP = new WorldPoint(constantTable[386], constantTable[387], constantTable[0]);
     private static final WorldPoint riftTile = new WorldPoint(constantTable[388], constantTable[389], constantTable[0]);
@@ -1228,12 +1228,12 @@ public class BankItemTasks implements Status {
                 }
 
                 // Walking toward the obelisk only starts while the player is away from
-                // obeliskTile, from pointN and from craftTile at once. This keeps it from fighting
+                // obeliskTile, from ladderTile and from craftTile at once. This keeps it from fighting
                 // the steps that act at those three spots.
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(obeliskTile), constantTable[5])
                         && lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                         && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])
-                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointN), constantTable[44])
+                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[44])
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(craftTile), constantTable[19])) {
 
                     AccBuilderTempleTrek.status = strings[constantTable[45]];
@@ -1263,19 +1263,19 @@ public class BankItemTasks implements Status {
                     }
                 }
 
-                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointN), constantTable[3])) {
+                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[3])) {
                     TileObject ladder = TileObjects.getNearest(constantTable[49]);
                     if (isNotNull(ladder)
                             && lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                             && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
                         AccBuilderTempleTrek.status = strings[constantTable[50]];
-                        Movement.walkTo(pointN);
+                        Movement.walkTo(ladderTile);
                     }
                 }
 
-                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointN), constantTable[5])) {
-                    TileObject ladder2 = TileObjects.getNearest(constantTable[49]);
-                    if (isNotNull(ladder2)
+                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[5])) {
+                    TileObject ladder = TileObjects.getNearest(constantTable[49]);
+                    if (isNotNull(ladder)
                             && lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                             && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
                         AccBuilderTempleTrek.status = strings[constantTable[51]];
