@@ -1308,9 +1308,9 @@ public class BankItemTasks implements Status {
                     TileObject gateObj = TileObjects.getNearest(constantTable[55]);
                     if (isNotNull(gateObj)) {
                         AccBuilderTempleTrek.status = strings[constantTable[56]];
-                        Item wrisk = Inventory.getFirst(constantTable[40]);
-                        if (isNotNull(wrisk)) {
-                            wrisk.useOn(gateObj);
+                        Item gateItem = Inventory.getFirst(constantTable[40]);
+                        if (isNotNull(gateItem)) {
+                            gateItem.useOn(gateObj);
                             // The pause after using the item on the gate is one millisecond only.
                             // Later checks in this pass and the next call re-read position to see
                             // whether the gate was passed.
