@@ -234,12 +234,12 @@ public class BankItemTasks implements Status {
      * The slots filled below come from entries 0, 1 and 3. Each must be below the length read from
      * entry 5.
      */
-    static String[] labelList = new String[constantTable[5]];
+    static String[] dialogOptions = new String[constantTable[5]];
 
     static {
-        labelList[constantTable[0]] = strings[constantTable[307]];
-        labelList[constantTable[1]] = strings[constantTable[402]];
-        labelList[constantTable[3]] = strings[constantTable[143]];
+        dialogOptions[constantTable[0]] = strings[constantTable[307]];
+        dialogOptions[constantTable[1]] = strings[constantTable[402]];
+        dialogOptions[constantTable[3]] = strings[constantTable[143]];
     }
 
     static String labelA = strings[constantTable[403]];
@@ -1145,7 +1145,7 @@ public class BankItemTasks implements Status {
                     // two applies in a pass.
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankWalkTile), constantTable[7])) {
                         AccBuilderTempleTrek.status = strings[constantTable[28]];
-                        DialogHelper.talkTo(labelB, labelList);
+                        DialogHelper.talkTo(labelB, dialogOptions);
                     }
                 }
             }
@@ -1158,7 +1158,7 @@ public class BankItemTasks implements Status {
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointJ), constantTable[5])) {
                     AccBuilderTempleTrek.status = strings[constantTable[29]];
-                    DialogHelper.talkTo(labelA, labelList);
+                    DialogHelper.talkTo(labelA, dialogOptions);
                 }
             }
 
@@ -1324,7 +1324,7 @@ public class BankItemTasks implements Status {
                 if (greaterOrEqual(Players.getLocal().getWorldLocation().getY(), constantTable[53])
                         && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
                     AccBuilderTempleTrek.status = strings[constantTable[57]];
-                    DialogHelper.talkTo(labelC, labelList);
+                    DialogHelper.talkTo(labelC, dialogOptions);
                 }
 
                 // Outside crossingArea the player heads for bankWalkTile. Inside it the player
@@ -2010,7 +2010,7 @@ public class BankItemTasks implements Status {
                     Time.sleepTicks(constantTable[7]);
                     // Queued actions are only handled after the final item is actually used on the
                     // object. With either one missing, the pass does nothing more.
-                    DialogHelper.chooseOption(labelList);
+                    DialogHelper.chooseOption(dialogOptions);
                 }
             }
 
