@@ -242,9 +242,9 @@ public class BankItemTasks implements Status {
         dialogOptions[constantTable[3]] = strings[constantTable[143]];
     }
 
-    static String labelA = strings[constantTable[403]];
-    static String labelB = strings[constantTable[404]];
-    static String labelC = strings[constantTable[405]];
+    static String npcA = strings[constantTable[403]];
+    static String npcB = strings[constantTable[404]];
+    static String npcC = strings[constantTable[405]];
 
     static WorldPoint homePoint = new WorldPoint(constantTable[349], constantTable[406], constantTable[0]);
     static WorldArea innerArea = new WorldArea(
@@ -1140,12 +1140,12 @@ public class BankItemTasks implements Status {
                         }
                     }
 
-                    // Within constantTable[7] tiles of bankWalkTile, the labelB action list is
+                    // Within constantTable[7] tiles of bankWalkTile, the talk with npcB is
                     // queued. The same threshold is used for walking above, so exactly one of the
                     // two applies in a pass.
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankWalkTile), constantTable[7])) {
                         AccBuilderTempleTrek.status = strings[constantTable[28]];
-                        DialogHelper.talkTo(labelB, dialogOptions);
+                        DialogHelper.talkTo(npcB, dialogOptions);
                     }
                 }
             }
@@ -1158,7 +1158,7 @@ public class BankItemTasks implements Status {
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointJ), constantTable[5])) {
                     AccBuilderTempleTrek.status = strings[constantTable[29]];
-                    DialogHelper.talkTo(labelA, dialogOptions);
+                    DialogHelper.talkTo(npcA, dialogOptions);
                 }
             }
 
@@ -1288,7 +1288,7 @@ public class BankItemTasks implements Status {
                 }
 
                 // These gate steps apply only while the player's Y is below constantTable[53].
-                // Once Y reaches constantTable[53], the labelC step further down takes over
+                // Once Y reaches constantTable[53], the npcC step further down takes over
                 // instead.
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(gateTile), constantTable[3])
                         && isPositive(Inventory.getCount(constantTable[40]))
@@ -1320,11 +1320,11 @@ public class BankItemTasks implements Status {
                 }
 
                 // Reaching Y at or above constantTable[53] without yet holding item
-                // constantTable[41] queues the labelC action list.
+                // constantTable[41] queues the talk with npcC.
                 if (greaterOrEqual(Players.getLocal().getWorldLocation().getY(), constantTable[53])
                         && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
                     AccBuilderTempleTrek.status = strings[constantTable[57]];
-                    DialogHelper.talkTo(labelC, dialogOptions);
+                    DialogHelper.talkTo(npcC, dialogOptions);
                 }
 
                 // Outside crossingArea the player heads for bankWalkTile. Inside it the player
