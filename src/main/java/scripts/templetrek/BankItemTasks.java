@@ -189,7 +189,7 @@ public class BankItemTasks implements Status {
     private static final WorldPoint obeliskTile = new WorldPoint(constantTable[363], constantTable[382], constantTable[0]);
     private static final WorldPoint ladderTile = new WorldPoint(constantTable[383], constantTable[384], constantTable[0]);
     private static final WorldPoint gateTile = new WorldPoint(constantTable[365], constantTable[385], constantTable[0]);
-    private static final WorldPoint pointP = new WorldPoint(constantTable[386], constantTable[387], constantTable[0]);
+    private static final WorldPoint restockTile = new WorldPoint(constantTable[386], constantTable[387], constantTable[0]);
     private static final WorldPoint riftTile = new WorldPoint(constantTable[388], constantTable[389], constantTable[0]);
     private static final WorldPoint bankTile = new WorldPoint(constantTable[390], constantTable[391], constantTable[0]);
     private static final WorldPoint hatchTile = new WorldPoint(constantTable[392], constantTable[393], constantTable[0]);
@@ -1477,12 +1477,12 @@ public class BankItemTasks implements Status {
                     }
 
                     if (isNonZero((Equipment.contains(ConstantTables.lookupTable02) ? 1 : 0))) {
-                        Movement.walkTo(pointP);
+                        Movement.walkTo(restockTile);
                     }
                 }
 
                 // Skipped only while all three of these items are already held
-                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointP), constantTable[30])
+                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(restockTile), constantTable[30])
                         && isPositive(Inventory.getCount(constantTable[41]))
                         && !(greaterOrEqual(Inventory.getCount(strings[constantTable[92]]), constantTable[1])
                         && greaterOrEqual(Inventory.getCount(strings[constantTable[93]]), constantTable[1])
@@ -1490,11 +1490,11 @@ public class BankItemTasks implements Status {
                         && isPositive(Inventory.getCount(strings[constantTable[95]]))
                         && isPositive(Inventory.getCount(strings[constantTable[96]]))) {
 
-                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointP), constantTable[6])) {
-                        Movement.walkTo(pointP);
+                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(restockTile), constantTable[6])) {
+                        Movement.walkTo(restockTile);
                     }
 
-                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointP), constantTable[6])) {
+                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(restockTile), constantTable[6])) {
                         if (isZero((Bank.isOpen() ? 1 : 0))) {
                             AccBuilderTempleTrek.status = strings[constantTable[97]];
                             BankActions.openBank();
