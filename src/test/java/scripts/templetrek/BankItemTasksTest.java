@@ -22,7 +22,7 @@ class BankItemTasksTest {
 		assertTrue(TaskRun.saw("interact npc  action Talk-to"));
 	}
 
-	// The merged table's ids, amounts and tiles reach the withdrawals and walks of the stage varp 65 picks
+	// The table's ids, amounts and tiles reach the withdrawals and walks of the stage varp 65 picks
 	@Test
 	void theTableValuesReachTheMovesOfEachStage() throws Exception {
 		TaskRun run = new TaskRun("BankItemTasks-start.txt");
