@@ -58,9 +58,9 @@ public class BankItemTasks implements Status {
         initStrings();
     }
 
-    public static boolean ready;
+    public static boolean buying;
     static boolean taskDone;
-    static int countCk;
+    static int recordCount;
 
     // Decrypts Base64 Blowfish text, keyed by the MD5 digest of the given key
     private static String decryptBlowfish(String encryptedText, String key) {
@@ -187,10 +187,10 @@ public class BankItemTasks implements Status {
      */
     private static final WorldPoint craftTile = new WorldPoint(constantTable[379], constantTable[381], constantTable[1]);
     private static final WorldPoint obeliskTile = new WorldPoint(constantTable[363], constantTable[382], constantTable[0]);
-    private static final WorldPoint pointN = new WorldPoint(constantTable[383], constantTable[384], constantTable[0]);
+    private static final WorldPoint ladderTile = new WorldPoint(constantTable[383], constantTable[384], constantTable[0]);
     private static final WorldPoint gateTile = new WorldPoint(constantTable[365], constantTable[385], constantTable[0]);
-    private static final WorldPoint pointP = new WorldPoint(constantTable[386], constantTable[387], constantTable[0]);
-    private static final WorldPoint pointQ2 = new WorldPoint(constantTable[388], constantTable[389], constantTable[0]);
+    private static final WorldPoint restockTile = new WorldPoint(constantTable[386], constantTable[387], constantTable[0]);
+    private static final WorldPoint riftTile = new WorldPoint(constantTable[388], constantTable[389], constantTable[0]);
     private static final WorldPoint bankTile = new WorldPoint(constantTable[390], constantTable[391], constantTable[0]);
     private static final WorldPoint hatchTile = new WorldPoint(constantTable[392], constantTable[393], constantTable[0]);
     private static final WorldPoint landingTile = new WorldPoint(constantTable[394], constantTable[395], constantTable[0]);
@@ -234,17 +234,17 @@ public class BankItemTasks implements Status {
      * The slots filled below come from entries 0, 1 and 3. Each must be below the length read from
      * entry 5.
      */
-    static String[] labelList = new String[constantTable[5]];
+    static String[] dialogOptions = new String[constantTable[5]];
 
     static {
-        labelList[constantTable[0]] = strings[constantTable[307]];
-        labelList[constantTable[1]] = strings[constantTable[402]];
-        labelList[constantTable[3]] = strings[constantTable[143]];
+        dialogOptions[constantTable[0]] = strings[constantTable[307]];
+        dialogOptions[constantTable[1]] = strings[constantTable[402]];
+        dialogOptions[constantTable[3]] = strings[constantTable[143]];
     }
 
-    static String labelA = strings[constantTable[403]];
-    static String labelB = strings[constantTable[404]];
-    static String labelC = strings[constantTable[405]];
+    static String npcA = strings[constantTable[403]];
+    static String npcB = strings[constantTable[404]];
+    static String npcC = strings[constantTable[405]];
 
     static WorldPoint homePoint = new WorldPoint(constantTable[349], constantTable[406], constantTable[0]);
     static WorldArea innerArea = new WorldArea(
@@ -259,7 +259,7 @@ public class BankItemTasks implements Status {
 
     static WorldArea crossingArea = new WorldArea(constantTable[411], constantTable[412], constantTable[82], constantTable[90], constantTable[0]);
 
-    static int selectedIndex = constantTable[0];
+    static int walkPrepCount = constantTable[0];
 
     @Override
     public String getLabel() {
@@ -929,23 +929,23 @@ public class BankItemTasks implements Status {
      * can also run in that same call.
      */
     public static void runRoutine() {
-        // While ready is set, entries are handed to GeFlipper.flipItems every call. ready is only
+        // While buying is set, entries are handed to GeFlipper.flipItems every call. buying is only
         // cleared from entries.size() below, and only once the list has shrunk under
         // constantTable[1].
-        if (isNonZero((ready ? 1 : 0))) {
+        if (isNonZero((buying ? 1 : 0))) {
             AccBuilderTempleTrek.status = strings[constantTable[0]];
 
             GeFlipper.flipItems(entries);
 
             if (lessThan(entries.size(), constantTable[1])) {
                 System.out.println(strings[constantTable[1]]);
-                ready = constantTable[0] != 0;
+                buying = constantTable[0] != 0;
             }
         }
 
-        // This check reads ready again after the block above may have changed it. That lets the
+        // This check reads buying again after the block above may have changed it. That lets the
         // registration block and the main flow both run in the same call.
-        if (isZero((ready ? 1 : 0))) {
+        if (isZero((buying ? 1 : 0))) {
             // When the inventory holds a runEnergyItems item, run energy is below constantTable[2]
             // and no dialog is open, that item is used once and one constantTable[1]-tick pause
             // follows. The dialog check stops the interaction from landing while a dialog has
@@ -961,12 +961,8 @@ public class BankItemTasks implements Status {
             // inventory is full.
             if (!greaterThan(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[4])
                 || isNonZero((Inventory.isFull() ? 1 : 0))) {
-                String[] s1 = new String[constantTable[1]];
-                s1[constantTable[0]] = strings[constantTable[5]];
-                if (isNonZero((Inventory.contains(s1) ? 1 : 0))) {
-                    String[] s2 = new String[constantTable[1]];
-                    s2[constantTable[0]] = strings[constantTable[6]];
-                    Inventory.getFirst(s2).interact(strings[constantTable[7]]);
+                if (isNonZero((Inventory.contains(strings[constantTable[5]]) ? 1 : 0))) {
+                    Inventory.getFirst(strings[constantTable[6]]).interact(strings[constantTable[7]]);
                     Time.sleepTicks(constantTable[1]);
                 }
             }
@@ -1019,78 +1015,57 @@ public class BankItemTasks implements Status {
                                 Time.sleepTicks(constantTable[3]);
                             }
 
-                            int[] queryArr;
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[14];
                             // The quantity test only runs when the bank contains the item. An item
                             // wholly missing from the bank does not stop the run here. Only a
                             // stack below constantTable[11] does.
-                            if (isNonZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                queryArr = new int[constantTable[1]];
-                                queryArr[constantTable[0]] = constantTable[14];
-                                if (!greaterOrEqual(Bank.getFirst(queryArr).getQuantity(), constantTable[11])) {
+                            if (isNonZero((Bank.contains(constantTable[14]) ? 1 : 0))) {
+                                if (!greaterOrEqual(Bank.getFirst(constantTable[14]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
                                     // Every supply shortfall below follows the same three steps:
-                                    // queue bank tasks, log, then set ready and return. The next
+                                    // queue bank tasks, log, then set buying and return. The next
                                     // call then takes the registration branch at the top instead
                                     // of this flow.
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[15];
-                            if (isNonZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                queryArr = new int[constantTable[1]];
-                                queryArr[constantTable[0]] = constantTable[15];
-                                if (!greaterOrEqual(Bank.getFirst(queryArr).getQuantity(), constantTable[11])) {
+                            if (isNonZero((Bank.contains(constantTable[15]) ? 1 : 0))) {
+                                if (!greaterOrEqual(Bank.getFirst(constantTable[15]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[16];
-                            if (isNonZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                queryArr = new int[constantTable[1]];
-                                queryArr[constantTable[0]] = constantTable[16];
-                                if (lessThan(Bank.getFirst(queryArr).getQuantity(), constantTable[11])) {
+                            if (isNonZero((Bank.contains(constantTable[16]) ? 1 : 0))) {
+                                if (lessThan(Bank.getFirst(constantTable[16]).getQuantity(), constantTable[11])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[17]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[18];
                             // This item fails the check only when it is both missing from the bank
                             // and held fewer than constantTable[1] times. Carrying enough is
                             // treated as good as banking it.
-                            if (isZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                String[] sc = new String[constantTable[1]];
-                                sc[constantTable[0]] = strings[constantTable[19]];
-                                if (!greaterOrEqual(Inventory.getCount(sc), constantTable[1])) {
+                            if (isZero((Bank.contains(constantTable[18]) ? 1 : 0))) {
+                                if (!greaterOrEqual(Inventory.getCount(strings[constantTable[19]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
 
-                            queryArr = new int[constantTable[1]];
-                            queryArr[constantTable[0]] = constantTable[20];
-                            if (isZero((Bank.contains(queryArr) ? 1 : 0))) {
-                                String[] sc2 = new String[constantTable[1]];
-                                sc2[constantTable[0]] = strings[constantTable[21]];
-                                if (!greaterOrEqual(Inventory.getCount(sc2), constantTable[1])) {
+                            if (isZero((Bank.contains(constantTable[20]) ? 1 : 0))) {
+                                if (!greaterOrEqual(Inventory.getCount(strings[constantTable[21]]), constantTable[1])) {
                                     addBankTasks();
                                     System.out.println(strings[constantTable[22]]);
-                                    ready = constantTable[1] != 0;
+                                    buying = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -1106,17 +1081,14 @@ public class BankItemTasks implements Status {
                                 && lessThan(Inventory.getCount(ConstantTables.runEnergyItems), constantTable[1]))) {
                                 addBankTasks();
                                 System.out.println(strings[constantTable[22]]);
-                                ready = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
 
                             // The withdrawals below only run after every shortfall check above has
                             // passed. Each one is skipped when the inventory already holds the
                             // item, so a repeated pass does not withdraw twice.
-                            String[] passages;
-                            passages = new String[constantTable[1]];
-                            passages[constantTable[0]] = strings[constantTable[23]];
-                            if (isZero((Inventory.contains(passages) ? 1 : 0))) {
+                            if (isZero((Inventory.contains(strings[constantTable[23]]) ? 1 : 0))) {
                                 BankActions.withdraw(constantTable[18], constantTable[1]);
                             }
 
@@ -1132,10 +1104,7 @@ public class BankItemTasks implements Status {
                                 BankActions.withdraw(ConstantTables.runEnergyItems, constantTable[6]);
                             }
 
-                            String[] sc3;
-                            sc3 = new String[constantTable[1]];
-                            sc3[constantTable[0]] = strings[constantTable[4]];
-                            if (isZero((Inventory.contains(sc3) ? 1 : 0))) {
+                            if (isZero((Inventory.contains(strings[constantTable[4]]) ? 1 : 0))) {
                                 BankActions.withdraw(constantTable[20], constantTable[25]);
                             }
                         }
@@ -1153,17 +1122,17 @@ public class BankItemTasks implements Status {
 
                         if (isZero((Bank.isOpen() ? 1 : 0))) {
                             // The walk preparation and the optional energy item run only while
-                            // selectedIndex is below constantTable[1]. selectedIndex only ever
+                            // walkPrepCount is below constantTable[1]. walkPrepCount only ever
                             // grows here, so this happens a bounded number of times across all
                             // calls, not on every walk.
-                            if (lessThan(selectedIndex, constantTable[1])) {
+                            if (lessThan(walkPrepCount, constantTable[1])) {
                                 if (isNonZero((Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0))
                                         && lessThan(Movement.getRunEnergy(), constantTable[2])) {
                                     Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
                                 PlayerState.prepareWalk();
-                                selectedIndex += constantTable[1];
+                                walkPrepCount += constantTable[1];
                             }
                             AccBuilderTempleTrek.status = strings[constantTable[27]];
                             Movement.walkTo(bankWalkTile);
@@ -1171,12 +1140,12 @@ public class BankItemTasks implements Status {
                         }
                     }
 
-                    // Within constantTable[7] tiles of bankWalkTile, the labelB action list is
+                    // Within constantTable[7] tiles of bankWalkTile, the talk with npcB is
                     // queued. The same threshold is used for walking above, so exactly one of the
                     // two applies in a pass.
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankWalkTile), constantTable[7])) {
                         AccBuilderTempleTrek.status = strings[constantTable[28]];
-                        DialogHelper.talkTo(labelB, labelList);
+                        DialogHelper.talkTo(npcB, dialogOptions);
                     }
                 }
             }
@@ -1189,7 +1158,7 @@ public class BankItemTasks implements Status {
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointJ), constantTable[5])) {
                     AccBuilderTempleTrek.status = strings[constantTable[29]];
-                    DialogHelper.talkTo(labelA, labelList);
+                    DialogHelper.talkTo(npcA, dialogOptions);
                 }
             }
 
@@ -1201,18 +1170,11 @@ public class BankItemTasks implements Status {
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(craftTile), constantTable[6])) {
-                    int[] objArr;
-                    objArr = new int[constantTable[1]];
-                    objArr[constantTable[0]] = constantTable[31];
-
                     // The altar object may be absent. It is only interacted with when non-null and
                     // when the strings[constantTable[32]] item is not already held.
-                    TileObject altarObj = TileObjects.getNearest(objArr);
+                    TileObject altarObj = TileObjects.getNearest(constantTable[31]);
 
-                    String[] wr;
-                    wr = new String[constantTable[1]];
-                    wr[constantTable[0]] = strings[constantTable[32]];
-                    if (isZero((Inventory.contains(wr) ? 1 : 0))) {
+                    if (isZero((Inventory.contains(strings[constantTable[32]]) ? 1 : 0))) {
                         AccBuilderTempleTrek.status = strings[constantTable[33]];
                         if (isNotNull(altarObj)) {
                             altarObj.interact(strings[constantTable[34]]);
@@ -1226,16 +1188,11 @@ public class BankItemTasks implements Status {
             // any state except constantTable[5], and only while the player's animation equals
             // constantTable[36].
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(craftTile), constantTable[19])) {
-                String[] eq = new String[constantTable[1]];
-                eq[constantTable[0]] = strings[constantTable[35]];
-
-                if (isNonZero((Inventory.contains(eq) ? 1 : 0))
+                if (isNonZero((Inventory.contains(strings[constantTable[35]]) ? 1 : 0))
                         && intsEqual(Players.getLocal().getAnimation(), constantTable[36])
                         && notEquals(PlayerState.getVarp(constantTable[10]), constantTable[5])) {
 
-                    String[] eq2 = new String[constantTable[1]];
-                    eq2[constantTable[0]] = strings[constantTable[37]];
-                    Item emptyBowl = Inventory.getFirst(eq2);
+                    Item emptyBowl = Inventory.getFirst(strings[constantTable[37]]);
 
                     // Inventory.getFirst can return null, so the interaction is guarded.
                     if (isNotNull(emptyBowl)) {
@@ -1271,12 +1228,12 @@ public class BankItemTasks implements Status {
                 }
 
                 // Walking toward the obelisk only starts while the player is away from
-                // obeliskTile, from pointN and from craftTile at once. This keeps it from fighting
+                // obeliskTile, from ladderTile and from craftTile at once. This keeps it from fighting
                 // the steps that act at those three spots.
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(obeliskTile), constantTable[5])
                         && lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                         && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])
-                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointN), constantTable[44])
+                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[44])
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(craftTile), constantTable[19])) {
 
                     AccBuilderTempleTrek.status = strings[constantTable[45]];
@@ -1293,10 +1250,7 @@ public class BankItemTasks implements Status {
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(obeliskTile), constantTable[5])) {
-                    String[] es = new String[constantTable[1]];
-                    es[constantTable[0]] = strings[constantTable[46]];
-
-                    TileObject eObj = TileObjects.getNearest(es);
+                    TileObject eObj = TileObjects.getNearest(strings[constantTable[46]]);
                     if (isNotNull(eObj)) {
                         if (lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                                 && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
@@ -1309,19 +1263,19 @@ public class BankItemTasks implements Status {
                     }
                 }
 
-                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointN), constantTable[3])) {
+                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[3])) {
                     TileObject ladder = TileObjects.getNearest(constantTable[49]);
                     if (isNotNull(ladder)
                             && lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                             && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
                         AccBuilderTempleTrek.status = strings[constantTable[50]];
-                        Movement.walkTo(pointN);
+                        Movement.walkTo(ladderTile);
                     }
                 }
 
-                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointN), constantTable[5])) {
-                    TileObject ladder2 = TileObjects.getNearest(constantTable[49]);
-                    if (isNotNull(ladder2)
+                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[5])) {
+                    TileObject ladder = TileObjects.getNearest(constantTable[49]);
+                    if (isNotNull(ladder)
                             && lessThan(Inventory.getCount(constantTable[40]), constantTable[1])
                             && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
                         AccBuilderTempleTrek.status = strings[constantTable[51]];
@@ -1334,7 +1288,7 @@ public class BankItemTasks implements Status {
                 }
 
                 // These gate steps apply only while the player's Y is below constantTable[53].
-                // Once Y reaches constantTable[53], the labelC step further down takes over
+                // Once Y reaches constantTable[53], the npcC step further down takes over
                 // instead.
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(gateTile), constantTable[3])
                         && isPositive(Inventory.getCount(constantTable[40]))
@@ -1354,9 +1308,9 @@ public class BankItemTasks implements Status {
                     TileObject gateObj = TileObjects.getNearest(constantTable[55]);
                     if (isNotNull(gateObj)) {
                         AccBuilderTempleTrek.status = strings[constantTable[56]];
-                        Item wrisk = Inventory.getFirst(constantTable[40]);
-                        if (isNotNull(wrisk)) {
-                            wrisk.useOn(gateObj);
+                        Item gateItem = Inventory.getFirst(constantTable[40]);
+                        if (isNotNull(gateItem)) {
+                            gateItem.useOn(gateObj);
                             // The pause after using the item on the gate is one millisecond only.
                             // Later checks in this pass and the next call re-read position to see
                             // whether the gate was passed.
@@ -1366,18 +1320,18 @@ public class BankItemTasks implements Status {
                 }
 
                 // Reaching Y at or above constantTable[53] without yet holding item
-                // constantTable[41] queues the labelC action list.
+                // constantTable[41] queues the talk with npcC.
                 if (greaterOrEqual(Players.getLocal().getWorldLocation().getY(), constantTable[53])
                         && lessThan(Inventory.getCount(constantTable[41]), constantTable[1])) {
                     AccBuilderTempleTrek.status = strings[constantTable[57]];
-                    DialogHelper.talkTo(labelC, labelList);
+                    DialogHelper.talkTo(npcC, dialogOptions);
                 }
 
                 // Outside crossingArea the player heads for bankWalkTile. Inside it the player
-                // heads for pointQ2. The two area checks re-read location, so a pass that enters
-                // the area continues toward pointQ2 straight away.
+                // heads for riftTile. The two area checks re-read location, so a pass that enters
+                // the area continues toward riftTile straight away.
                 if (isPositive(Inventory.getCount(constantTable[41]))
-                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointQ2), constantTable[6])
+                        && greaterThan(Players.getLocal().getWorldLocation().distanceTo(riftTile), constantTable[6])
                         && lessThan(Inventory.getCount(strings[constantTable[58]]), constantTable[1])
                         && lessThan(Inventory.getCount(strings[constantTable[59]]), constantTable[1])) {
 
@@ -1394,13 +1348,13 @@ public class BankItemTasks implements Status {
                     }
 
                     if (isNonZero((crossingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                        Movement.walkTo(pointQ2);
+                        Movement.walkTo(riftTile);
                         Time.sleepTicks(constantTable[1]);
                     }
                 }
 
                 if (isPositive(Inventory.getCount(constantTable[41]))
-                        && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointQ2), constantTable[6])
+                        && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(riftTile), constantTable[6])
                         && lessThan(Inventory.getCount(strings[constantTable[62]]), constantTable[1])
                         && lessThan(Inventory.getCount(strings[constantTable[63]]), constantTable[1])) {
 
@@ -1454,9 +1408,9 @@ public class BankItemTasks implements Status {
             }
 
             if (intsEqual(PlayerState.getVarp(constantTable[10]), constantTable[6])) {
-                // countCk is reset on every pass through this state. The completion branch further
+                // recordCount is reset on every pass through this state. The completion branch further
                 // down then counts its own submit once per run through it.
-                countCk = constantTable[0];
+                recordCount = constantTable[0];
 
                 if (isPositive(Inventory.getCount(constantTable[41]))
                         && isNotNull(TileObjects.getNearest(strings[constantTable[74]]))
@@ -1523,12 +1477,12 @@ public class BankItemTasks implements Status {
                     }
 
                     if (isNonZero((Equipment.contains(ConstantTables.lookupTable02) ? 1 : 0))) {
-                        Movement.walkTo(pointP);
+                        Movement.walkTo(restockTile);
                     }
                 }
 
                 // Skipped only while all three of these items are already held
-                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointP), constantTable[30])
+                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(restockTile), constantTable[30])
                         && isPositive(Inventory.getCount(constantTable[41]))
                         && !(greaterOrEqual(Inventory.getCount(strings[constantTable[92]]), constantTable[1])
                         && greaterOrEqual(Inventory.getCount(strings[constantTable[93]]), constantTable[1])
@@ -1536,11 +1490,11 @@ public class BankItemTasks implements Status {
                         && isPositive(Inventory.getCount(strings[constantTable[95]]))
                         && isPositive(Inventory.getCount(strings[constantTable[96]]))) {
 
-                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointP), constantTable[6])) {
-                        Movement.walkTo(pointP);
+                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(restockTile), constantTable[6])) {
+                        Movement.walkTo(restockTile);
                     }
 
-                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointP), constantTable[6])) {
+                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(restockTile), constantTable[6])) {
                         if (isZero((Bank.isOpen() ? 1 : 0))) {
                             AccBuilderTempleTrek.status = strings[constantTable[97]];
                             BankActions.openBank();
@@ -2040,14 +1994,14 @@ public class BankItemTasks implements Status {
                 AccBuilderTempleTrek.status = strings[constantTable[305]];
                 TileObject finalObj = TileObjects.getNearest(constantTable[306]);
                 Item finalItem = Inventory.getFirst(constantTable[307]);
-                // countCk keeps the progress submit to once per run through the completion state;
+                // recordCount keeps the progress submit to once per run through the completion state;
                 // it is cleared again in the constantTable[6] state. progress is raised
                 // before record and reset to constantTable[0] right after, so record always sees
                 // the raised value.
-                if (lessThan(countCk, constantTable[1])) {
+                if (lessThan(recordCount, constantTable[1])) {
                     AccountState.progress += constantTable[1];
                     AccountState.record(AccBuilderTempleTrek.config);
-                    countCk += constantTable[1];
+                    recordCount += constantTable[1];
                     AccountState.progress = constantTable[0];
                     taskDone = constantTable[0] != 0;
                 }
@@ -2056,7 +2010,7 @@ public class BankItemTasks implements Status {
                     Time.sleepTicks(constantTable[7]);
                     // Queued actions are only handled after the final item is actually used on the
                     // object. With either one missing, the pass does nothing more.
-                    DialogHelper.chooseOption(labelList);
+                    DialogHelper.chooseOption(dialogOptions);
                 }
             }
 
