@@ -27,7 +27,7 @@ public class Restock {
 
     public static List<BankRequirement> requirements;
 
-    public static boolean done;
+    public static boolean buying;
 
     private static int[] intConstants;
 
@@ -63,15 +63,15 @@ public class Restock {
     }
 
     public static void execute() {
-        if (isNonZero(done ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[intConstants[0]];
             GeFlipper.flipItems(requirements);
             if (isLessThan(requirements.size(), intConstants[1])) {
                 System.out.println(stringTable[intConstants[1]]);
-                done = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
-        if (isZero(done ? 1 : 0) && isZero(equipmentReady() ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0) && isZero(equipmentReady() ? 1 : 0)) {
             System.out.println(stringTable[intConstants[2]]);
             if (isZero(inventoryReady() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -98,25 +98,25 @@ public class Restock {
                         if (isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{secondaryItemId}), intConstants[1])) {
                             buildRequirements();
                             System.out.println(stringTable[intConstants[9]]);
-                            done = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0) && !isNonZero(Inventory.contains(new int[]{primaryItemId}) ? 1 : 0)) {
                             buildRequirements();
                             System.out.println(stringTable[intConstants[9]]);
-                            done = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(new int[]{intConstants[7]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{intConstants[7]}), intConstants[1])) {
                             buildRequirements();
                             System.out.println(stringTable[intConstants[9]]);
-                            done = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0) && isLessThan(Inventory.getCount(new int[]{intConstants[8]}), intConstants[1])) {
                             buildRequirements();
                             System.out.println(stringTable[intConstants[9]]);
-                            done = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (isNonZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0) && isLessThan(Inventory.getCount(new int[]{primaryItemId}), intConstants[1])) {

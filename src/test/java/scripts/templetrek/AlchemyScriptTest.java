@@ -22,7 +22,7 @@ class AlchemyScriptTest {
 	void freshTask() {
 		AlchemyScript.running = false;
 		AlchemyScript.purchaseList.clear();
-		Restock.done = false;
+		Restock.buying = false;
 		Restock.requirements.clear();
 	}
 
