@@ -609,15 +609,9 @@ public class TempleTrekBot implements Status {
             BankRequirement bankItem = new BankRequirement(2349, 1, 5500);
             bankTasks.add(bankItem);
         }
-        int[] items5 = new int[1];
-        items5[0] = 1917;
-        int[] items6 = new int[1];
-        items6[0] = 1917;
-        int[] items7 = new int[1];
-        items7[0] = 1917;
         // Missing from the bank, or fewer than three
-        if (isZero(Bank.contains(items5) ? 1 : 0)
-                || isNonZero(Bank.contains(items6) ? 1 : 0) && isLessThan(Bank.getFirst(items7).getQuantity(), 3)) {
+        if (isZero(Bank.contains(1917) ? 1 : 0)
+                || isNonZero(Bank.contains(1917) ? 1 : 0) && isLessThan(Bank.getFirst(1917).getQuantity(), 3)) {
             BankRequirement bankItem = new BankRequirement(1917, 3, 5500);
             bankTasks.add(bankItem);
         }
@@ -654,23 +648,15 @@ public class TempleTrekBot implements Status {
             BankRequirement bankItem = new BankRequirement(11980, 5, 25000);
             bankTasks.add(bankItem);
         }
-        int[] items15 = new int[1];
-        items15[0] = 12625;
-        if (isZero(Bank.contains(items15) ? 1 : 0)) {
+        if (isZero(Bank.contains(12625) ? 1 : 0)) {
             BankRequirement bankItem = new BankRequirement(12625, 4, NumericConstants.staminaPotionPrice);
             bankTasks.add(bankItem);
         }
-        int[] items16 = new int[1];
-        items16[0] = 8007;
-        if (isNonZero(Bank.contains(items16) ? 1 : 0)) {
-            int[] items17 = new int[1];
-            items17[0] = 8007;
-            if (!isNonZero(Bank.contains(items17) ? 1 : 0)) {
+        if (isNonZero(Bank.contains(8007) ? 1 : 0)) {
+            if (!isNonZero(Bank.contains(8007) ? 1 : 0)) {
                 return;
             }
-            int[] items18 = new int[1];
-            items18[0] = 8007;
-            if (!isLessThan(Bank.getFirst(items18).getQuantity(), 15)) {
+            if (!isLessThan(Bank.getFirst(8007).getQuantity(), 15)) {
                 return;
             }
         }
