@@ -711,16 +711,10 @@ public class TempleTrekScript implements Status {
                         }
 
                         if (isNonZero(PlayerState.bankContainsAll(requiredItems) ? 1 : 0)) {
-                            int[] items1 = new int[ints[0]];
-                            items1[ints[1]] = ints[38];
-                            if (isZero(Equipment.contains(items1) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ints[38]) ? 1 : 0)) {
                                 BankActions.withdraw(ints[38], ints[0]);
-                                int[] items = new int[ints[0]];
-                                items[ints[1]] = ints[38];
-                                if (isNonZero(Inventory.contains(items) ? 1 : 0)) {
-                                    int[] items2 = new int[ints[0]];
-                                    items2[ints[1]] = ints[38];
-                                    Inventory.getFirst(items2)
+                                if (isNonZero(Inventory.contains(ints[38]) ? 1 : 0)) {
+                                    Inventory.getFirst(ints[38])
                                             .interact(strs[ints[23]]);
                                     Time.sleepTicks(ints[0]);
                                 }
@@ -761,12 +755,8 @@ public class TempleTrekScript implements Status {
                 Time.sleepTicks(ints[0]);
             }
             if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 50.0))) {
-                int[] items3 = new int[ints[0]];
-                items3[ints[1]] = ints[32];
-                if (isNonZero(Inventory.contains(items3) ? 1 : 0)) {
-                    int[] items = new int[ints[0]];
-                    items[ints[1]] = ints[32];
-                    Inventory.getFirst(items)
+                if (isNonZero(Inventory.contains(ints[32]) ? 1 : 0)) {
+                    Inventory.getFirst(ints[32])
                             .interact(strs[ints[29]]);
                     Time.sleepTicks(ints[4]);
                 }
@@ -783,27 +773,17 @@ public class TempleTrekScript implements Status {
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GeFlipper.bankLocation), ints[43]))
                     {
 
-                        int[] items7 = new int[ints[0]];
-                        items7[ints[1]] = ints[38];
-                        if (isNonZero(Inventory.contains(items7) ? 1 : 0)) {
-                            int[] items6 = new int[ints[0]];
-                            items6[ints[1]] = ints[38];
-                            if (isZero(Equipment.contains(items6) ? 1 : 0)) {
-                                int[] items5 = new int[ints[0]];
-                                items5[ints[1]] = ints[38];
-                                Inventory.getFirst(items5)
+                        if (isNonZero(Inventory.contains(ints[38]) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ints[38]) ? 1 : 0)) {
+                                Inventory.getFirst(ints[38])
                                         .interact(strs[ints[35]]);
                             }
                         }
 
-                        int[] items4 = new int[ints[0]];
-                        items4[ints[1]] = ints[36];
-                        if (isNonZero(Inventory.contains(items4) ? 1 : 0) && equal(
+                        if (isNonZero(Inventory.contains(ints[36]) ? 1 : 0) && equal(
                                 Players.getLocal().getAnimation(), ints[44]))
                         {
-                            int[] items3 = new int[ints[0]];
-                            items3[ints[1]] = ints[36];
-                            Inventory.getFirst(items3)
+                            Inventory.getFirst(ints[36])
                                     .interact(strs[ints[37]]);
                             Time.sleepTicks(ints[4]);
                         }
@@ -832,30 +812,22 @@ public class TempleTrekScript implements Status {
                     || equal(PlayerState.getVarp(ints[9]), ints[27])
                     || equal(PlayerState.getVarp(ints[9]), ints[37]))
             {
-                int[] items8 = new int[ints[0]];
-                items8[ints[1]] = ints[26];
-                if (isNonZero(Inventory.contains(items8) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(ints[26]) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strs[ints[46]];
                     Inventory.getFirst(strs[ints[47]])
                             .interact(strs[ints[43]]);
                     Time.sleepTicks(ints[4]);
                 }
 
-                int[] items7 = new int[ints[0]];
-                items7[ints[1]] = ints[26];
-                if (isZero(Inventory.contains(items7) ? 1 : 0)
+                if (isZero(Inventory.contains(ints[26]) ? 1 : 0)
                         && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(entryPoint),
                         ints[27]))
                 {
                     AccBuilderTempleTrek.status = strs[ints[48]];
-                    int[] items6 = new int[ints[0]];
-                    items6[ints[1]] = ints[34];
-                    if (isNonZero(Inventory.contains(items6) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(ints[34]) ? 1 : 0)
                             && equal(Players.getLocal().getAnimation(), ints[44]))
                     {
-                        int[] items5 = new int[ints[0]];
-                        items5[ints[1]] = ints[34];
-                        Inventory.getFirst(items5)
+                        Inventory.getFirst(ints[34])
                                 .interact(strs[ints[49]]);
                         Time.sleepTicks(ints[4]);
                     }
@@ -1323,24 +1295,16 @@ public class TempleTrekScript implements Status {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                int[] items1 = new int[ints[0]];
-                items1[ints[1]] = ints[38];
-                if (isNonZero(Inventory.contains(items1) ? 1 : 0) && isZero(
+                if (isNonZero(Inventory.contains(ints[38]) ? 1 : 0) && isZero(
                         Equipment.contains(ints[38]) ? 1 : 0))
                 {
-                    int[] items = new int[ints[0]];
-                    items[ints[1]] = ints[38];
-                    Inventory.getFirst(items)
+                    Inventory.getFirst(ints[38])
                             .interact(strs[ints[127]]);
                 }
 
                 if (isNull(Players.getLocal().getInteracting())) {
-                    int[] ids5 = new int[ints[0]];
-                    ids5[ints[1]] = ints[128];
-                    if (isNotNull(NPCs.getNearest(ids5))) {
-                        int[] ids3 = new int[ints[0]];
-                        ids3[ints[1]] = ints[128];
-                        NPCs.getNearest(ids3)
+                    if (isNotNull(NPCs.getNearest(ints[128]))) {
+                        NPCs.getNearest(ints[128])
                                 .interact(strs[ints[129]]);
                         Time.sleepTicks(ints[4]);
                     }
@@ -1410,14 +1374,10 @@ public class TempleTrekScript implements Status {
             if (equal(PlayerState.getVarp(ints[9]), ints[6]))
             {
 
-                int[] items = new int[ints[0]];
-                items[ints[1]] = ints[36];
-                if (isNonZero(Inventory.contains(items) ? 1 : 0) && equal(
+                if (isNonZero(Inventory.contains(ints[36]) ? 1 : 0) && equal(
                         Players.getLocal().getAnimation(), ints[44]))
                 {
-                    int[] items1 = new int[ints[0]];
-                    items1[ints[1]] = ints[36];
-                    Inventory.getFirst(items1)
+                    Inventory.getFirst(ints[36])
                             .interact(strs[ints[138]]);
                     Time.sleepTicks(ints[4]);
                 }
