@@ -1717,7 +1717,7 @@ public class BankRequirements implements Status {
             BankRequirements.requiredItems.add(requiredItem);
         }
         if (needsRestock(constantInts[30], constantInts[11])) {
-            // The amount comes from NumericConstants.staminaPotionPrice as it stands when this line
+            // The price comes from NumericConstants.staminaPotionPrice as it stands when this line
             // runs.
             final BankRequirement requiredItem = new BankRequirement(constantInts[30], constantInts[11], NumericConstants.staminaPotionPrice);
             BankRequirements.requiredItems.add(requiredItem);
